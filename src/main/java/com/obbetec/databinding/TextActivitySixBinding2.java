@@ -1,0 +1,67 @@
+package com.obbetec.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class TextActivitySixBinding2 implements ViewBinding {
+   @NonNull
+   private final LinearLayout rootView;
+
+   @NonNull
+   public final TextView tvTextSix;
+
+   private TextActivitySixBinding2(@NonNull LinearLayout rootView, @NonNull TextView tvTextSix) {
+      this.rootView = rootView;
+      this.tvTextSix = tvTextSix;
+   }
+
+   @NonNull
+   @Override
+   public LinearLayout getRoot() {
+      return rootView;
+   }
+
+   @NonNull
+   public static TextActivitySixBinding2 bind(@NonNull View rootView) {
+      int id;
+      // Leaving this block early means tvTextSix is missing; the code after it names the ID by its
+      // resource name in the exception.
+      missingId: {
+         id = 2131233289;
+         TextView tvTextSix = ViewBindings.findChildViewById(rootView, id);
+         if (tvTextSix == null) {
+            break missingId;
+         }
+
+         // rootView must itself be a LinearLayout, or this cast throws ClassCastException.
+         return new TextActivitySixBinding2((LinearLayout) rootView, tvTextSix);
+      }
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+   }
+
+   @NonNull
+   public static TextActivitySixBinding2 inflate(@NonNull LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+   }
+
+   @NonNull
+   public static TextActivitySixBinding2 inflate(@NonNull LayoutInflater inflater,
+       @Nullable ViewGroup parent, boolean attachToParent) {
+      // Inflating unattached still lets parent supply layout params; attachToParent true needs a
+      // non-null parent.
+      View root = inflater.inflate(2131427878, parent, false);
+      if (attachToParent) {
+         parent.addView(root);
+      }
+      return bind(root);
+   }
+}

@@ -1,0 +1,72 @@
+package com.obbetec.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.oblalio.obbetec.R;
+
+/**
+ * Holds a LinearLayout root and its single required TextView, looked up once in bind.
+ */
+public final class TextPageSevenBinding4 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPageSeven;
+
+  private TextPageSevenBinding4(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPageSeven) {
+    this.rootView = rootView;
+    this.tvTextPageSeven = tvTextPageSeven;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextPageSevenBinding4 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextPageSevenBinding4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so parent only supplies layout params; attaching happens below.
+    View root = inflater.inflate(2131428772, parent, false);
+    // parent must not be null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextPageSevenBinding4 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_page_seven;
+      TextView tvTextPageSeven = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPageSeven == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new TextPageSevenBinding4((LinearLayout) rootView, tvTextPageSeven);
+    }
+    // Reached only when tvTextPageSeven is absent; the id's resource name goes into the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.obbetec.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.oblalio.obbetec.R;
+
+/**
+ * Holds a LinearLayout root and its single required TextView, looked up once in bind.
+ */
+public final class TextPageThreeBinding4 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPageThree;
+
+  private TextPageThreeBinding4(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPageThree) {
+    this.rootView = rootView;
+    this.tvTextPageThree = tvTextPageThree;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextPageThreeBinding4 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextPageThreeBinding4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so parent only supplies layout params; attaching happens below.
+    View root = inflater.inflate(2131428768, parent, false);
+    // parent must not be null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextPageThreeBinding4 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_page_three;
+      TextView tvTextPageThree = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPageThree == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new TextPageThreeBinding4((LinearLayout) rootView, tvTextPageThree);
+    }
+    // Reached only when tvTextPageThree is absent; the id's resource name goes into the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

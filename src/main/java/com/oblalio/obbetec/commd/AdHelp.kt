@@ -1,0 +1,26 @@
+package com.oblalio.obbetec.commd
+
+import androidx.fragment.app.FragmentActivity
+import com.ahzy.common.topon.ToponAdListener
+import com.ahzy.common.topon.ToponCloseListener
+import com.ahzy.common.util.AdUtil
+import com.ahzy.topon.module.interstitial.InterstitialAds
+
+//自定义广告展示
+
+object AdHelp {
+
+    fun FragmentActivity.showAdInter(adSwitch: String, mAdCallbackClosed: (() -> Unit)? = null) {
+        if (AdUtil.isAdOpen() && AdUtil.isSwitchOn(adSwitch)){
+            val ad: () -> Unit = {
+                mAdCallbackClosed?.invoke()
+            }
+            if (AdUtil.isSwitchOn(adSwitch)) {
+                InterstitialAds.show(this, "", 5000L, onAdCallback = ToponAdListener(null, null, ad), onCloseCallback = ToponCloseListener(null, ad))
+            } else {
+                ad.invoke()
+            }
+        }
+    }
+
+}

@@ -1,0 +1,64 @@
+package com.oblalio.obbetec.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds a layout whose root must be a LinearLayout with one required TextView. Instances come only
+ * from bind or inflate.
+ */
+public final class McqwbeComOblalioObbetecModuleCndwuad78ActivityBdraqd3Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView text;
+    
+    private McqwbeComOblalioObbetecModuleCndwuad78ActivityBdraqd3Binding(@NonNull LinearLayout rootView, @NonNull TextView text) {
+        this.rootView = rootView;
+        this.text = text;
+    }
+    
+    @NonNull
+    public static McqwbeComOblalioObbetecModuleCndwuad78ActivityBdraqd3Binding bind(@NonNull View view) {
+        
+        // Searches below the root, so a layout without this ID fails here rather than at the first
+        // use of text.
+        TextView text = ViewBindings.findChildViewById(view, 2131232380);
+        if(text == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131232380)));
+        }
+        // Throws ClassCastException if the root is not a LinearLayout.
+        return new McqwbeComOblalioObbetecModuleCndwuad78ActivityBdraqd3Binding((LinearLayout)view, text);
+    }
+    
+    @NonNull
+    public static McqwbeComOblalioObbetecModuleCndwuad78ActivityBdraqd3Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+    
+    @NonNull
+    public static McqwbeComOblalioObbetecModuleCndwuad78ActivityBdraqd3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates with attachToRoot false so the new root, not the parent, is bound. The parent
+        // still supplies layout params.
+        View root = inflater.inflate(2131427818, parent, false);
+        if (attachToParent) {
+            // parent must be non-null whenever attachToParent is true.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+    
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+}

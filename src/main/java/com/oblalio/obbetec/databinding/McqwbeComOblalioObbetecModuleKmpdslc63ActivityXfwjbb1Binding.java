@@ -1,0 +1,76 @@
+package com.oblalio.obbetec.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.oblalio.obbetec.R;
+
+/**
+ * Holds the views of one inflated layout: a LinearLayout root and a single required TextView.
+ */
+public final class McqwbeComOblalioObbetecModuleKmpdslc63ActivityXfwjbb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVrxezm;
+
+  private McqwbeComOblalioObbetecModuleKmpdslc63ActivityXfwjbb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextVrxezm) {
+    this.rootView = rootView;
+    this.tvTextVrxezm = tvTextVrxezm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static McqwbeComOblalioObbetecModuleKmpdslc63ActivityXfwjbb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static McqwbeComOblalioObbetecModuleKmpdslc63ActivityXfwjbb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params from it; attaching happens below,
+    // so bind always receives the layout root itself.
+    View root = inflater.inflate(R.layout.mcqwbe_com_oblalio_obbetec_module_kmpdslc63_activity_xfwjbb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static McqwbeComOblalioObbetecModuleKmpdslc63ActivityXfwjbb1Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tvTextVrxezm;
+      TextView tvTextVrxezm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVrxezm == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout, or this cast throws ClassCastException.
+      return new McqwbeComOblalioObbetecModuleKmpdslc63ActivityXfwjbb1Binding(
+          (LinearLayout) rootView, tvTextVrxezm);
+    }
+    // Reached only when tvTextVrxezm is absent; the message names that ID's resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

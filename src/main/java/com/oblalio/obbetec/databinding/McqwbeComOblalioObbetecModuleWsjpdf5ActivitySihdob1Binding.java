@@ -1,0 +1,68 @@
+package com.oblalio.obbetec.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Wraps a LinearLayout root and the one TextView it must contain; both are fixed once bind
+ * succeeds.
+ */
+public final class McqwbeComOblalioObbetecModuleWsjpdf5ActivitySihdob1Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextQzjhkp;
+
+    private McqwbeComOblalioObbetecModuleWsjpdf5ActivitySihdob1Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextQzjhkp) {
+        this.rootView = rootView;
+        this.tvTextQzjhkp = tvTextQzjhkp;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static McqwbeComOblalioObbetecModuleWsjpdf5ActivitySihdob1Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return McqwbeComOblalioObbetecModuleWsjpdf5ActivitySihdob1Binding.inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static McqwbeComOblalioObbetecModuleWsjpdf5ActivitySihdob1Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Parent supplies layout params only; attaching by hand keeps the returned view the layout
+        // root. attachToParent with a null parent throws.
+        View root = inflater.inflate(2131428187, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return McqwbeComOblalioObbetecModuleWsjpdf5ActivitySihdob1Binding.bind(root);
+    }
+
+    @NonNull
+    public static McqwbeComOblalioObbetecModuleWsjpdf5ActivitySihdob1Binding bind(@NonNull View rootView) {
+        int id;
+        id = 2131232708;
+        TextView tvTextQzjhkp = ViewBindings.findChildViewById(rootView, id);
+        // A missing child throws with its resource name; a non-LinearLayout root throws at the
+        // cast.
+        if (tvTextQzjhkp == null) {
+          throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        return new McqwbeComOblalioObbetecModuleWsjpdf5ActivitySihdob1Binding((LinearLayout) rootView, tvTextQzjhkp);
+    }
+}

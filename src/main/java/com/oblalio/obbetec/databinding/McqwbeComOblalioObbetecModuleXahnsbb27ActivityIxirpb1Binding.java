@@ -1,0 +1,70 @@
+package com.oblalio.obbetec.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.oblalio.obbetec.R;
+
+/**
+ * Wraps a LinearLayout root and the one TextView it must contain; both are fixed once bind
+ * succeeds.
+ */
+public final class McqwbeComOblalioObbetecModuleXahnsbb27ActivityIxirpb1Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextQhamoa;
+
+    private McqwbeComOblalioObbetecModuleXahnsbb27ActivityIxirpb1Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextQhamoa) {
+        this.rootView = rootView;
+        this.tvTextQhamoa = tvTextQhamoa;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static McqwbeComOblalioObbetecModuleXahnsbb27ActivityIxirpb1Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return McqwbeComOblalioObbetecModuleXahnsbb27ActivityIxirpb1Binding.inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static McqwbeComOblalioObbetecModuleXahnsbb27ActivityIxirpb1Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Parent supplies layout params only; attaching by hand keeps the returned view the layout
+        // root. attachToParent with a null parent throws.
+        View root = inflater.inflate(2131428189, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return McqwbeComOblalioObbetecModuleXahnsbb27ActivityIxirpb1Binding.bind(root);
+    }
+
+    @NonNull
+    public static McqwbeComOblalioObbetecModuleXahnsbb27ActivityIxirpb1Binding bind(@NonNull View rootView) {
+        int id;
+        id = R.id.tv_text_qhamoa;
+        TextView tvTextQhamoa = ViewBindings.findChildViewById(rootView, id);
+        // A missing child throws with its resource name, and a root that is not a LinearLayout
+        // throws at the cast.
+        if (tvTextQhamoa == null) {
+          throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        return new McqwbeComOblalioObbetecModuleXahnsbb27ActivityIxirpb1Binding((LinearLayout) rootView, tvTextQhamoa);
+    }
+}

@@ -1,0 +1,68 @@
+package com.oblalio.obbetec.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class Module2Activity2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private Module2Activity2Binding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static Module2Activity2Binding inflate(@NonNull LayoutInflater inflater) {
+    // No parent, so the root is left unattached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static Module2Activity2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against the parent without attaching gives the root the parent's layout params;
+    // attaching is left to the step below.
+    View root = inflater.inflate(2131429234, parent, false);
+    if (attachToParent) {
+      // A true flag with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static Module2Activity2Binding bind(@NonNull View rootView) {
+    // Leaves the block and reports the id when the required view is missing.
+    int id;
+    missingId: {
+      id = 2131233377;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout; any other type throws ClassCastException.
+      return new Module2Activity2Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,31 @@
+package com.oblalio.obbetec.module.his
+
+import android.view.View
+import androidx.recyclerview.widget.DiffUtil
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.oblalio.obbetec.data.bean.AiIBean
+
+/**
+ * Rows are AiIBean items; the click handler is optional and goes straight to CommonAdapter.
+ */
+class HisAdapter(
+    diffCallback: DiffUtil.ItemCallback<AiIBean>,
+    itemClickBlock: ((itemView: View, item: AiIBean, position: Int) -> Unit)? = null,
+) : CommonAdapter<AiIBean>(
+    1,
+    11,
+    0,
+    472,
+    diffCallback,
+    itemClickBlock,
+    null
+) {
+
+    /**
+     * Every row uses this one layout, whatever the viewType.
+     */
+    override fun getItemLayoutId(viewType: Int): Int {
+        val layoutId = com.oblalio.obbetec.R.layout.my_item_layout_profile1
+        return layoutId
+    }
+}

@@ -1,0 +1,28 @@
+package com.oblalio.obbetec.module.input
+
+import com.oblalio.obbetec.module.result.ResultFragment
+import util.ToastUtil
+
+/**
+ * Appends the first input to the bean's order, then opens the result screen.
+ */
+class AppendInputToOrderAction(
+    private val fragment: InputFragment
+) : () -> Unit {
+
+    override fun invoke() {
+        // Null or empty input only shows a toast. Nothing is appended or launched.
+        if (fragment.viewModel.inputText.value.isNullOrEmpty()) {
+            ToastUtil.showToast(fragment, "\u6682\u6ca1\u6709\u8f93\u5165\u5185\u5bb9")
+        } else {
+            fragment.viewModel.bean.value?.also {
+                it.order += fragment.viewModel.inputText.value
+            }
+
+            // With no bean, nothing is appended and nothing is launched.
+            fragment.viewModel.bean.value?.also { bean ->
+                ResultFragment.Launcher.launch(fragment.requireActivity(), bean)
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.oblalio.obbetec.module.input
+
+import com.oblalio.obbetec.module.result.ResultFragment
+import util.ToastUtil
+
+/**
+ * Appends the first input to the bean's order and opens the result screen. Empty input only
+ * toasts.
+ */
+class AppendInputToOrderAltAction(
+    private val fragment: InputFragment
+) : () -> Unit {
+
+    override fun invoke() {
+        if (fragment.viewModel.inputText.value.isNullOrEmpty()) {
+            ToastUtil.showToast(fragment, "\u6682\u6ca1\u6709\u8f93\u5165\u5185\u5bb9")
+        } else {
+            fragment.viewModel.bean.value?.also {
+                it.order += fragment.viewModel.inputText.value
+            }
+
+            fragment.viewModel.bean.value?.also { bean ->
+                ResultFragment.Launcher.launch(fragment.requireActivity(), bean)
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.oblalio.obbetec.module.input
+
+import util.ToastUtil
+
+/**
+ * Shows a fixed toast message. It holds no state beyond the fragment reference.
+ */
+class LoginFailedToastC(
+    private val fragment: InputFragment
+) : () -> Unit {
+
+    override fun invoke() {
+        ToastUtil.showToast(fragment, "\u767b\u5f55\u5931\u8d25")
+    }
+}
