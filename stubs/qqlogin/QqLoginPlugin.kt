@@ -1,0 +1,10 @@
+// Stand-in for the QQ login plugin (a sign-in service, not rebuilt): sign-in is local, see ChannelHelper.
+package qqlogin
+
+class QqLoginPlugin {
+    var initialized = false
+
+    fun init() {
+        initialized = true
+    }
+}
