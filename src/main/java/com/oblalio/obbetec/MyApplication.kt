@@ -85,9 +85,9 @@ class MyApplication : AhzyApplication() {
         // 从本地读取 AI 列表和收藏列表
         val aiListJson = SpHelper.getString(AiBeanStorage.application, "ai_list", null)
         val savedAiList = if (aiListJson != null) AiBeanStorage.listAdapter.fromJson(aiListJson) else null
-        AiBeanStorage.aiList.addAll(savedAiList ?: ArrayList())
+        AiBeanStorage.aiBeans.addAll(savedAiList ?: ArrayList())
         val favoriteJson = SpHelper.getString(AiBeanStorage.application, "ai_shoucang", null)
         val savedFavoriteList = if (favoriteJson != null) AiBeanStorage.listAdapter.fromJson(favoriteJson) else null
-        AiBeanStorage.favoriteList.addAll(savedFavoriteList ?: emptyList())
+        AiBeanStorage.favorites.addAll(savedFavoriteList ?: emptyList())
     }
 }

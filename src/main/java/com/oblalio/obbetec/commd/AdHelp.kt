@@ -10,6 +10,17 @@ import com.ahzy.topon.module.interstitial.InterstitialAds
 
 object AdHelp {
 
+    val instance: AdHelp get() = this
+
+    //开屏广告位ID
+    val splashId: String? = "YOUR_TOPON_SPLASH_PLACEMENT_ID"
+
+    @JvmName("showAdInterOn")
+    fun showAdInter(activity: FragmentActivity, adSwitch: String, mAdCallbackClosed: (() -> Unit)?) =
+        activity.showAdInter(adSwitch, mAdCallbackClosed)
+
+    fun showAd(activity: FragmentActivity, adSwitch: String) = activity.showAdInter(adSwitch)
+
     fun FragmentActivity.showAdInter(adSwitch: String, mAdCallbackClosed: (() -> Unit)? = null) {
         if (AdUtil.isAdOpen() && AdUtil.isSwitchOn(adSwitch)){
             val ad: () -> Unit = {

@@ -94,7 +94,7 @@ class FragmentAiBindingImpl : FragmentAiBinding {
         var valVmInputTextValue: String? = null
         var valVipStatusVmOrViewModelShouldShowVipAdAdViewLoginStatus = false
         var pageOnClickInputSendAndroidViewViewOnClickListener: OnClickListenerImpl? = null
-        val InputText: MutableLiveData<String>?
+        val InputText: MutableLiveData<String?>?
         val vmVipStatus: MutableLiveData<Boolean>?
         val vmAiCount: MutableLiveData<Int>?
         val vmLoginStatus: MutableLiveData<Boolean>?
@@ -121,7 +121,7 @@ class FragmentAiBindingImpl : FragmentAiBinding {
                 valVipStatusVmOrViewModelShouldShowVipAdAdViewLoginStatus = !valVipStatus and AdUtil.isAdEnabled() and valLoginStatus
             }
             if ((mDirtyFlags and 0x94L) != 0L) {
-                vmAiCount = mVm?.aiCount
+                vmAiCount = mVm?.countdown
                 updateLiveDataRegistration(2, vmAiCount)
 
                 // A null aiCount is concatenated as "null". Example: aiCount 3 gives the prefix

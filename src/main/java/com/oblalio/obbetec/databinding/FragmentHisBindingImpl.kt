@@ -13,10 +13,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.util.ActivityRouter
 import com.oblalio.obbetec.data.bean.AiIBean
-import com.oblalio.obbetec.module.his.ClearHistoryJob
 import com.oblalio.obbetec.module.his.HisFragment
 import com.oblalio.obbetec.module.his.HisVm
-import com.oblalio.obbetec.module.his.PublishHistoryJob
 import com.oblalio.obbetec.module.search.SearchFragment
 import util.ToastUtil
 
@@ -241,11 +239,7 @@ class FragmentHisBindingImpl : FragmentHisBinding {
         private var value: HisFragment? = null
         override fun onClick(arg0: View) {
             val page = this.value!!
-            // Assumes the page's viewModel holds a HisVm. Any other type throws
-            // ClassCastException.
-            val vmObj = page.viewModel.value as HisVm
-            // PublishHistoryJob runs only on success of ClearHistoryJob.
-            vmObj.launch(ClearHistoryJob(null)).onSuccess(PublishHistoryJob(vmObj, null))
+            page.viewModel.clearHistory()
             ToastUtil.show(page, "清空成功")
         }
 

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
-import bindingadapter.BindingAdapters
+import adapter.BindingAdapters
 import com.oblalio.obbetec.R
 import com.oblalio.obbetec.data.bean.AiIBean
 
@@ -83,7 +83,7 @@ class FragmentHisShowBindingImpl private constructor(component: DataBindingCompo
         if ((dirtyFlags and 0x13L) != 0L) {
 
                 // read vm.mHisBean
-        val vmMHisBean : LiveData<AiIBean>? = if (vm != null) {vm.mHisBean} else {null}
+        val vmMHisBean : LiveData<AiIBean>? = if (vm != null) {vm.bean} else {null}
         // Registering on every pass moves the observer to the new LiveData when vm is replaced. A
         // null vm passes null, which stops observation. Later changes arrive through onFieldChange
         // with local id 0.

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.lifecycle.LiveData
-import bindingadapter.BindingAdapters
+import adapter.BindingAdapters
 import callback.ClickCallbackListener
 import com.oblalio.obbetec.R
 import com.oblalio.obbetec.data.bean.AiIBean
@@ -194,7 +194,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         if ((dirtyFlags and 0x13L) != 0L) {
 
                 // read vm.mHomeList
-        val vmMHomeList : LiveData<List<AiIBean>>? = if (vm != null) {vm.mHomeList} else {null}
+        val vmMHomeList : LiveData<List<AiIBean>>? = if (vm != null) {vm.beans} else {null}
         // Registering on every pass follows vm to its current LiveData. A null vm passes null,
         // which stops observation. Later list changes arrive through onFieldChange with local id
         // 0.

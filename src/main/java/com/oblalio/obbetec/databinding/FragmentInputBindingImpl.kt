@@ -16,7 +16,7 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import com.anythink.network.csj.R
+import com.oblalio.obbetec.R
 import com.oblalio.obbetec.data.bean.AiIBean
 import com.oblalio.obbetec.module.input.AppendBothInputsAction
 import com.oblalio.obbetec.module.input.AppendInputToOrderAction
@@ -112,7 +112,7 @@ class FragmentInputBindingImpl : FragmentInputBinding {
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         /**
-         * These views have ids but no expressions. They get array slots 19 to 26 so mapBindings
+         * These views have ids but no expressions. They get array slots 19 to 31 so mapBindings
          * can hand them to the base class fields.
          */
         init {
@@ -124,6 +124,11 @@ class FragmentInputBindingImpl : FragmentInputBinding {
             sViewsWithIds.put(R.id.input_2_layout, 24)
             sViewsWithIds.put(R.id.input_2_title_layout, 25)
             sViewsWithIds.put(R.id.input_2_body_layout, 26)
+            sViewsWithIds.put(R.id.fanyiLayout, 27)
+            sViewsWithIds.put(R.id.conter1Layout, 28)
+            sViewsWithIds.put(R.id.conter2Layout, 29)
+            sViewsWithIds.put(R.id.create1Layout, 30)
+            sViewsWithIds.put(R.id.create2Layout, 31)
         }
 
     }
@@ -156,7 +161,7 @@ class FragmentInputBindingImpl : FragmentInputBinding {
         // setPage (32) skips this block entirely.
         if (dirtyFlags and 159L != 0L) {
             if (dirtyFlags and 145L != 0L) {
-                val mutableLiveData: MutableLiveData<String>? = vm?.inputText
+                val mutableLiveData: MutableLiveData<String?>? = vm?.inputText
                 // Slot 0 must match case 0 in onFieldChange, which maps it back to dirty bit 1.
                 // Slots 1, 2 and 3 map to bits 2, 4 and 8 in the same way.
                 updateLiveDataRegistration(0, mutableLiveData)
@@ -167,7 +172,7 @@ class FragmentInputBindingImpl : FragmentInputBinding {
                 dirtyFlags = dirtyFlags or (if (inputTextNull) 2048L else hasInputTextFlag)
             }
             if (dirtyFlags and 146L != 0L) {
-                val mutableLiveData2: MutableLiveData<Boolean>? = vm?.translateToEnglish
+                val mutableLiveData2: MutableLiveData<Boolean?>? = vm?.translateToEnglish
                 updateLiveDataRegistration(1, mutableLiveData2)
                 // safeUnbox turns a null Boolean into false, so an unset LiveData shows the
                 // else-branch labels.
@@ -191,7 +196,7 @@ class FragmentInputBindingImpl : FragmentInputBinding {
                 }
             }
             if (dirtyFlags and 148L != 0L) {
-                val mutableLiveData3: MutableLiveData<String>? = vm?.secondInputText
+                val mutableLiveData3: MutableLiveData<String?>? = vm?.secondInputText
                 updateLiveDataRegistration(2, mutableLiveData3)
                 secondText = mutableLiveData3?.value
                 secondTextNull = secondText == null
@@ -200,7 +205,7 @@ class FragmentInputBindingImpl : FragmentInputBinding {
                 dirtyFlags = dirtyFlags or (if (secondTextNull) 131072L else 65536L)
             }
             if (dirtyFlags and 152L != 0L) {
-                val mutableLiveData4: MutableLiveData<AiIBean>? = vm?.bean
+                val mutableLiveData4: MutableLiveData<AiIBean?>? = vm?.bean
                 updateLiveDataRegistration(3, mutableLiveData4)
                 val aiIBean: AiIBean? = mutableLiveData4?.value
                 text = aiIBean?.text
@@ -374,15 +379,15 @@ class FragmentInputBindingImpl : FragmentInputBinding {
         }
     }
 
-    constructor(dataBindingComponent: DataBindingComponent?, view: View) : this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 27, sIncludes, sViewsWithIds)) {
+    constructor(dataBindingComponent: DataBindingComponent?, view: View) : this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 32, sIncludes, sViewsWithIds)) {
     }
 
     /**
      * The 4 is the number of observed LiveData slots (0 to 3). The array indices come from
-     * mapBindings over 27 views. Index 14 and the slots from sViewsWithIds feed the base class
+     * mapBindings over 32 views. Index 14 and the slots from sViewsWithIds feed the base class
      * fields.
      */
-    private constructor(dataBindingComponent: DataBindingComponent?, view: View, array: Array<Any?>) : super(dataBindingComponent, view, 4, array[1] as TextView, array[21] as LinearLayout, array[24] as LinearLayout, array[25] as LinearLayout, array[26] as LinearLayout, array[14] as QMUIRoundButton, array[19] as LinearLayout, array[20] as QMUIRoundFrameLayout, array[23] as QMUIRoundFrameLayout, array[22] as View) {
+    private constructor(dataBindingComponent: DataBindingComponent?, view: View, array: Array<Any?>) : super(dataBindingComponent, view, 4, array[1] as TextView, array[21] as LinearLayout, array[24] as LinearLayout, array[25] as LinearLayout, array[26] as LinearLayout, array[14] as QMUIRoundButton, array[19] as LinearLayout, array[20] as QMUIRoundFrameLayout, array[23] as QMUIRoundFrameLayout, array[22] as View, array[27] as LinearLayout, array[30] as LinearLayout, array[31] as LinearLayout, array[28] as LinearLayout, array[29] as LinearLayout) {
         // Clears the layout tags that mapBindings used to locate these views.
         this.barText.setTag(null)
         this.createLayout.setTag(null)
@@ -573,8 +578,8 @@ class FragmentInputBindingImpl : FragmentInputBinding {
 
         override fun onClick(view: View) {
             val inputFragment2 = this.value!!
-            val mutableLiveData = inputFragment2.vm.translateToEnglish
-            mutableLiveData.value = !inputFragment2.vm.translateToEnglish.value!!
+            val mutableLiveData = inputFragment2.viewModel.translateToEnglish
+            mutableLiveData.value = !inputFragment2.viewModel.translateToEnglish.value!!
         }
 
         public fun setValue(inputFragment: InputFragment?): FragmentInputBindingImpl.OnClickListenerImpl8? {
@@ -596,8 +601,8 @@ class FragmentInputBindingImpl : FragmentInputBinding {
 
         override fun onClick(view: View) {
             val inputFragment2 = this.value!!
-            inputFragment2.vm.inputText.value = ""
-            inputFragment2.vm.secondInputText.value = ""
+            inputFragment2.viewModel.inputText.value = ""
+            inputFragment2.viewModel.secondInputText.value = ""
             ToastUtil.show(inputFragment2, "\u5df2\u6e05\u7a7a")
         }
 
@@ -619,7 +624,7 @@ class FragmentInputBindingImpl : FragmentInputBinding {
 
         override fun onClick(view: View) {
             var inputFragment: InputFragment = this.value!!
-            inputFragment.vm.inputText.value = ""
+            inputFragment.viewModel.inputText.value = ""
             ToastUtil.show(inputFragment, "\u5df2\u6e05\u7a7a")
         }
 
@@ -736,7 +741,7 @@ class FragmentInputBindingImpl : FragmentInputBinding {
             }
             // This assignment goes through slot 0 and updates mboundView6 and the counter on the
             // next pass.
-            inputFragment2.vm.inputText.value = str
+            inputFragment2.viewModel.inputText.value = str
             ToastUtil.show(inputFragment2, "\u5df2\u7ecf\u590d\u5236\u5230\u8f93\u5165\u6846")
         }
 

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import binding.BindingAdapters
+import adapter.BindingAdapters
 import com.ahzy.base.util.ActivityRouter
 import com.ahzy.common.ChannelHelper
 import com.ahzy.common.data.bean.LoginChannel
@@ -41,7 +41,7 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.rainy.dialog.DialogBuilder
 import kotlinx.coroutines.launch
-import toast.ToastUtil
+import util.ToastUtil
 
 /**
  * Binding for the mine screen. The 2 passed up is the number of observed LiveData slots: slot 0 is

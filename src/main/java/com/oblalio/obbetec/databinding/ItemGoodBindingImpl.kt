@@ -211,7 +211,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             TextViewBindingAdapter.setText(mboundView6, bottomCopy)
         }
         // This runs for mask 7, including a selection-only change.
-        if ((7 and mDirtyFlags) != 0L) {
+        if ((mDirtyFlags and 7) != 0L) {
             ViewBindingAdapter.setBackground(mboundView1, backgroundDrawable)
             mboundView2.setTextColor(unSelected)
             mboundView3.setTextColor(unSelected)

@@ -10,12 +10,12 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 
-import com.anythink.network.csj.R
+import com.oblalio.obbetec.R
 import com.oblalio.obbetec.data.bean.AiIBean
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
-import binding.BindingAdapters
+import adapter.BindingAdapters
 
 import java.text.SimpleDateFormat
 import java.util.Locale

@@ -5,7 +5,7 @@ import com.oblalio.obbetec.data.bean.AiIBean
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapter
 import org.koin.core.context.GlobalContext
-import preferences.SpHelper
+import util.SpHelper
 
 /**
  * Holds the tool catalogue and the favourites list in memory, and writes lists to shared
@@ -415,7 +415,7 @@ object AiBeanStorage {
         )
     }
     /**
-     * Both lists start empty on each process start. Only saving is done in this object.
+     * The kept results and the favourites; MyApplication loads both when it starts.
      */
     val aiBeans = ArrayList<AiIBean>()
     val favorites = ArrayList<AiIBean>()

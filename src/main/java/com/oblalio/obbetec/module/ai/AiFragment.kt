@@ -12,7 +12,7 @@ import com.oblalio.obbetec.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class AiFragment : MYBaseFragment<FragmentAiBinding, AiVm>() {
-    override val vm: AiVm by viewModel()
+    val vm: AiVm by viewModel()
     val adapter by lazy {
         object : CommonAdapter<AiIBean>(5, 11, 0, itemCallback = ListHelper.getSimpleItemCallback(), itemClickClass = ItemListener(this@AiFragment, 1)) {
             override fun getItemViewType(position: Int): Int {
@@ -25,13 +25,13 @@ class AiFragment : MYBaseFragment<FragmentAiBinding, AiVm>() {
                 }
             }
 
-            override fun getLayoutId(viewType: Int): Int {
+            override fun getItemLayoutId(viewType: Int): Int {
                 return when (viewType) {
                     // Type 0 covers any role other than assistant or user.
-                    0 -> R.layout.item_status_ai
-                    1 -> R.layout.item_chat_ai
-                    2 -> R.layout.item_chat_user
-                    else -> R.layout.item_chat_ai
+                    0 -> R.layout.item_mess_heard
+                    1 -> R.layout.item_mess_ai
+                    2 -> R.layout.item_mess_user
+                    else -> R.layout.item_mess_ai
                 }
             }
         }
@@ -39,12 +39,12 @@ class AiFragment : MYBaseFragment<FragmentAiBinding, AiVm>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding().lifecycleOwner = this
-        binding().page = this
-        binding().vm = vm
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = vm
 
         // 关联适配器
-        binding().recyclerView.adapter = adapter
+        binding.recyclerView.adapter = adapter
 
         // This first call hands over the live list itself. Later updates submit copies made with
         // toList().

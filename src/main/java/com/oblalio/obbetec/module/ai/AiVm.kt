@@ -38,11 +38,11 @@ class AiVm(app: Application, val mainApi: MainApi) : MYBaseViewModel(app) {
         start: RefreshAndScroll,
         ing: PostScrollToBottom,
     ) {
-        val stream = onStream(
-            ChatStreamCollector(this, aiIBean, start, ing, null)
-        )
-        stream.onClose(StreamCloseHandler(this, null))
-        stream.onError(StreamErrorHandler(this, null))
+        val stream = onStream {
+            ChatStreamCollector(this@AiVm, aiIBean, start, ing).collect()
+        }
+        stream.onClose(StreamCloseHandler(this)::close)
+        stream.onError(StreamErrorHandler(this)::handle)
     }
 
 }

@@ -25,7 +25,7 @@ class ChatStreamCollector(
         aiIBean.deviceNum = DeviceIdUtil.getDeviceId(vm.application)
         aiIBean.channel = ChannelHelper.getChannel(vm.application)
         aiIBean.content = aiIBean.sendContent + aiIBean.order
-        val body = vm.mainApi.chat(aiIBean)
+        val body = vm.mainApi.requestAi(aiIBean)
         val reader = BufferedReader(
             InputStreamReader(
                 body.byteStream(),

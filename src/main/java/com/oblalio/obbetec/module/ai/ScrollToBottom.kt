@@ -9,13 +9,13 @@ class ScrollToBottom(val fragment: AiFragment) : Runnable {
         //是-》向上滚动遮挡的距离
         val itemNum = fragment.adapter.itemCount - 1
         // Null when the last item is not laid out yet, and then nothing scrolls.
-        val cView = (fragment.binding().recyclerView.layoutManager as LinearLayoutManager).findViewByPosition(itemNum)
+        val cView = (fragment.binding.recyclerView.layoutManager as LinearLayoutManager).findViewByPosition(itemNum)
         val bottomOfLast = cView?.bottom
         bottomOfLast?.let {
-            val bottomOfRV = fragment.binding().recyclerView.height
+            val bottomOfRV = fragment.binding.recyclerView.height
             // Scrolls only by the hidden part: a bottom at 1300 in a 1200-high list scrolls 100.
             if (it > bottomOfRV) {
-                fragment.binding().recyclerView.smoothScrollBy(0, it - bottomOfRV)
+                fragment.binding.recyclerView.smoothScrollBy(0, it - bottomOfRV)
             }
         }
     }

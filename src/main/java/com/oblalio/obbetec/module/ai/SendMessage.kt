@@ -20,7 +20,7 @@ class SendMessage(private val fragment: AiFragment, private val text: String?) :
                 fragment.vm.messages.add(userMsg)
                 // submit a new list to adapter
                 fragment.adapter.submitList(fragment.vm.messages.toList())
-                fragment.binding().recyclerView.smoothScrollToPosition(fragment.vm.messages.size - 1)
+                fragment.binding.recyclerView.smoothScrollToPosition(fragment.vm.messages.size - 1)
 
                 // clear edit text
                 fragment.vm.inputText.value = null

@@ -1,6 +1,6 @@
 package com.oblalio.obbetec.module.ai
 
-import toast.ToastUtil
+import util.ToastUtil
 
 class StreamErrorHandler(
     private val vm: AiVm

@@ -2,7 +2,7 @@ package com.oblalio.obbetec.module.base
 
 import androidx.viewbinding.ViewBinding
 import com.ahzy.base.arch.BaseViewModel
-import toast.ToastUtil
+import util.ToastUtil
 
 /**
  * Each call shows the same login-failed toast on activity.

@@ -9,7 +9,7 @@ import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
 import com.ahzy.common.n
 import com.ahzy.common.util.a_2
 import com.oblalio.obbetec.utils.LoginStore
-import toast.ToastUtil
+import util.ToastUtil
 import ui.WindowStyle
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {

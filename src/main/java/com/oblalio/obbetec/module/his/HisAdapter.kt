@@ -25,7 +25,7 @@ class HisAdapter(
      * Every row uses this one layout, whatever the viewType.
      */
     override fun getItemLayoutId(viewType: Int): Int {
-        val layoutId = com.oblalio.obbetec.R.layout.my_item_layout_profile1
+        val layoutId = com.oblalio.obbetec.R.layout.item_his
         return layoutId
     }
 }

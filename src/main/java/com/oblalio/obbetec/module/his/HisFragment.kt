@@ -8,7 +8,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class HisFragment : MYBaseFragment<FragmentHisBinding, HisVm>() {
 
-    override val viewModel by viewModel<HisVm>()
+    val viewModel by viewModel<HisVm>()
 
     private val adapter by lazy {
         HisAdapter(ListHelper.getSimpleItemCallback()) { view, item, position ->

@@ -10,7 +10,7 @@ import com.oblalio.obbetec.databinding.FragmentHisShowBinding
 import com.oblalio.obbetec.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class HisShowFragment : MYBaseFragment() {
+class HisShowFragment : MYBaseFragment<FragmentHisShowBinding, HisShowVm>() {
     companion object {
         const val ZERO = 0x00
     }
@@ -20,16 +20,16 @@ class HisShowFragment : MYBaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Needed so LiveData bound in the layout updates with this fragment's lifecycle.
-        getBinding<FragmentHisShowBinding>().lifecycleOwner = this
-        getBinding<FragmentHisShowBinding>().page = this
-        getBinding<FragmentHisShowBinding>().vm = vm
+        getBinding().lifecycleOwner = this
+        getBinding().page = this
+        getBinding().vm = vm
 
         // Runs on every activity creation, so the "inter_his_show" ad shows again after
         // recreation.
         AdHelp.instance.showAd(requireActivity(), "inter_his_show")
     }
 
-    override fun getViewModel(): BaseViewModel {
+    fun getViewModel(): BaseViewModel {
         return vm
     }
 

@@ -12,7 +12,7 @@ import com.oblalio.obbetec.module.page.PageFragment
 import com.oblalio.obbetec.utils.AiBeanStorage
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class HomeFragment : MYBaseFragment() {
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
     companion object {
         const val ZERO = 0x00
     }
@@ -21,12 +21,12 @@ class HomeFragment : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding<FragmentHomeBinding>().lifecycleOwner = this
-        getBinding<FragmentHomeBinding>().page = this
-        getBinding<FragmentHomeBinding>().vm = vm
+        getBinding().lifecycleOwner = this
+        getBinding().page = this
+        getBinding().vm = vm
 
         val job = vm.execute {
-            AiBeanStorage.instance.getDefaultAiBeans().filter { it.tabName == "home" }
+            AiBeanStorage.defaultAiBeans.value.filter { it.tabName == "home" }
         }
         // Copies the filtered result into a mutable list before publishing it to beans.
         job.onSuccess { it?.toMutableList().apply { vm.beans.value = this } }
@@ -36,18 +36,18 @@ class HomeFragment : MYBaseFragment() {
         val homePages = pages
 
         // Keeps every tab page alive instead of recreating it when swiped off-screen.
-        getBinding<FragmentHomeBinding>().viewPager.offscreenPageLimit = homePages.size
+        getBinding().vp.offscreenPageLimit = homePages.size
 
-        getBinding<FragmentHomeBinding>().viewPager.adapter = object : FragmentStateAdapter(requireActivity()) {
+        getBinding().vp.adapter = object : FragmentStateAdapter(requireActivity()) {
             override fun createFragment(position: Int) = homePages[position]
 
             override fun getItemCount() = homePages.size
         }
 
-        TabLayoutMediator(getBinding<FragmentHomeBinding>().tabLayout, getBinding<FragmentHomeBinding>().viewPager) { tab, pos ->
+        TabLayoutMediator(getBinding().tabLayout, getBinding().vp) { tab, pos ->
             tab.text = tabTitles[pos]
         }.attach()
-        getBinding<FragmentHomeBinding>().tabLayout.addOnTabSelectedListener(HomeTabSelectListener(this))
+        getBinding().tabLayout.addOnTabSelectedListener(HomeTabSelectListener(this))
     }
 
 
@@ -69,7 +69,7 @@ class HomeFragment : MYBaseFragment() {
         super.onHiddenChanged(hidden)
         if (hidden || !isAdded)
             return
-        val currentPos = getBinding<FragmentHomeBinding>().tabLayout.selectedTabPosition
+        val currentPos = getBinding().tabLayout.selectedTabPosition
         // Only the "收藏" tab at position 1 reloads its data each time this fragment is shown again.
         if (currentPos != 1)
             return
@@ -84,14 +84,14 @@ class HomeFragment : MYBaseFragment() {
     fun openInputAt(position: Int) {
         // Indexes the full default list, not the "home"-filtered beans; an out-of-range position
         // throws.
-        val bean = AiBeanStorage.instance.getDefaultAiBeans()[position]
+        val bean = AiBeanStorage.defaultAiBeans.value[position]
         ActivityRouter(requireActivity()).apply {
             putExtra("Bean", bean)
             startFragment(InputFragment::class.java)
         }
     }
 
-    override fun getViewModel(): BaseViewModel {
+    fun getViewModel(): BaseViewModel {
         return vm
     }
 

@@ -15,7 +15,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class InputFragment :
     MYBaseFragment<FragmentInputBinding, InputVm>() {
-    override val viewModel: InputVm by viewModel()
+    val viewModel: InputVm by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

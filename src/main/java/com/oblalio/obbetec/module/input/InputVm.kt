@@ -24,7 +24,7 @@ class InputVm(
     /**
      * Reads the bean passed under the "Bean" key.
      */
-    override fun loadBean(bundle: Bundle?) {
+    override fun handleArguments(bundle: Bundle?) {
         // The typed getParcelable overload exists only from API 33 (TIRAMISU).
         bean.value = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             bundle?.getParcelable("Bean", AiIBean::class.java)

@@ -23,7 +23,7 @@ class InputTypeFragment :
             val data = ActivityRouter(any).apply {
                 putExtra("Bean", bean)
             }
-            ActivityRouter.startActivity(data, InputTypeFragment::class.java)
+            ActivityRouter.startFragment(data, InputTypeFragment::class.java)
         }
     }
 
@@ -53,6 +53,6 @@ class InputTypeFragment :
         })
     }
 
-    override fun getViewModel(): InputTypeVm = viewModelLazy.value
+    fun getViewModel(): InputTypeVm = viewModelLazy.value
 
 }

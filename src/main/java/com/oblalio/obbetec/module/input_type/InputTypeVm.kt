@@ -22,7 +22,7 @@ class InputTypeVm(app: Application) : MYBaseViewModel(app) {
         MutableLiveData<Any>()
     }
 
-    override fun loadBeanFromArgs(args: Bundle?) {
+    override fun handleArguments(args: Bundle?) {
 
         // API 33 and up use the typed getParcelable overload; older versions cast the untyped
         // result.

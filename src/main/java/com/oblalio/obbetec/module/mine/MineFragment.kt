@@ -22,7 +22,7 @@ class MineFragment : AhzyMineFragment() {
     }
 
     override fun navigateToVip() {
-        ActivityRouter.startActivity(ActivityRouter(this), VipFragment::class.java)
+        ActivityRouter.startFragment(ActivityRouter(this), VipFragment::class.java)
     }
 
     /**

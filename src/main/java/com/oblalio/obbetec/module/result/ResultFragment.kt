@@ -9,7 +9,7 @@ import com.oblalio.obbetec.data.bean.AiIBean
 import com.oblalio.obbetec.databinding.FragmentResultBinding
 import com.oblalio.obbetec.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
-import toast.ToastUtil
+import util.ToastUtil
 
 class ResultFragment :
     MYBaseFragment<FragmentResultBinding, ResultVm>() {
@@ -42,7 +42,7 @@ class ResultFragment :
         }
     }
 
-    override fun getVm(): ResultVm = resultVm
+    fun getVm(): ResultVm = resultVm
 
 
     object Launcher {

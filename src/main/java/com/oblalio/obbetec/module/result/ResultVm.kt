@@ -23,7 +23,7 @@ class ResultVm(
     val resultText = MutableLiveData<String>()
     val isLoading = MutableLiveData<Boolean>(false)
 
-    override fun restoreBean(onSaveInstanceStateBundle: Bundle?) {
+    override fun handleArguments(onSaveInstanceStateBundle: Bundle?) {
         bean.value = if (Build.VERSION.SDK_INT >= 33) {
             onSaveInstanceStateBundle?.getParcelable(
                 "result_bean",

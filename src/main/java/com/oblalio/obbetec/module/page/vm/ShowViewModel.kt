@@ -21,7 +21,7 @@ class ShowViewModel(
     val stateManager by lazy { MutableStateHolder<Any>() }
 
 
-    override fun restoreBean(onSaveInstanceStateBundle: Bundle?) {
+    override fun handleArguments(onSaveInstanceStateBundle: Bundle?) {
         val bean = if (Build.VERSION.SDK_INT >= 33) {
             onSaveInstanceStateBundle?.getParcelable(
                 "Bean",

@@ -1,0 +1,44 @@
+package com.oblalio.obbetec.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.oblalio.obbetec.R;
+import com.oblalio.obbetec.data.bean.AiIBean;
+
+/** Binding of R.layout.item_mess_heard; ItemMessHeardBindingImpl fills it. */
+public abstract class ItemMessHeardBinding extends ViewDataBinding {
+  @Bindable
+  protected AiIBean mMessage;
+
+  protected ItemMessHeardBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setMessage(@Nullable AiIBean message);
+
+  @Nullable
+  public AiIBean getMessage() {
+    return mMessage;
+  }
+
+  @NonNull
+  public static ItemMessHeardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_mess_heard, root, attachToRoot);
+  }
+
+  @NonNull
+  public static ItemMessHeardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemMessHeardBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

@@ -1,0 +1,6 @@
+package state
+
+/** Holds a screen state. */
+class MutableStateHolder<T> {
+    var state: T? = null
+}
