@@ -14,4 +14,7 @@ class VipFragment : AhzyVipFragment() {
         binding.page = this
         return binding.root
     }
+
+    /** Buying: the billing stand-in answers unpaid. */
+    fun onClickBuy(view: View) {}
 }
