@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -57,9 +58,21 @@ public class ActivityRouter {
     /** Starts cls, an activity, with the extras and the given options bundle. */
     @SuppressWarnings("deprecation")
     public void startActivity(Class<? extends Activity> cls, Bundle options) {
-        Intent intent = new Intent(context(), cls).putExtras(extras);
+        Intent intent = new Intent(context(), cls).putExtras(delivered(extras));
         if (activity != null) activity.startActivityForResult(intent, requestCode, options);
         else fragment.startActivityForResult(intent, requestCode, options);
+    }
+
+    /** The extras as the started screen gets them: a copy, as if passed to another process. */
+    private Bundle delivered(Bundle bundle) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            bundle.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            return parcel.readBundle(context().getClassLoader());
+        } finally {
+            parcel.recycle();
+        }
     }
 
     /** Shows the fragment cls in its own FragmentContainerActivity, the extras as its arguments. */

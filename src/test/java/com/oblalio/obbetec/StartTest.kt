@@ -41,5 +41,8 @@ class StartTest {
             assertEquals(tab, shown())
             assertEquals(View.VISIBLE, tabs.single { !it.isHidden }.requireView().visibility)
         }
+        main.window.decorView.withText("查看全部").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("TypeFragment", shown())
     }
 }

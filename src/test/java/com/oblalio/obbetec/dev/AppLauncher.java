@@ -1,5 +1,6 @@
 package com.oblalio.obbetec.dev;
 
+import aiapi.AiApiServer;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -26,7 +27,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Starts the program under Robolectric from SplashActivity, agrees to the privacy dialog as a user
  * would, follows the started activity, then prints the screen it reaches and writes a screenshot
- * (-Dapp.screenshot). Run: mvn -q test-compile exec:exec@run-app
+ * (-Dapp.screenshot). The app's AI API is the local stand-in server, started here on a free loopback
+ * port unless -Dapi.base.url names another. Run: mvn -q test-compile exec:exec@run-app
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,6 +36,10 @@ public class AppLauncher {
 
     @Test
     public void launch() throws Exception {
+        if (System.getProperty("api.base.url") == null) {
+            System.setProperty("api.base.url", AiApiServer.start(0).getUrl());
+        }
+        System.out.println("AI API: " + System.getProperty("api.base.url"));
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

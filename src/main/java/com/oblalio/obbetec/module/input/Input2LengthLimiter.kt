@@ -8,11 +8,11 @@ class Input2LengthLimiter(
 
     override fun invoke(what: Any?) {
         (what as String?)?.apply {
-            // Text over 2000 characters is cut to its first 1999. Writing it back fires this
+            // Text over 2000 characters is cut to its first 2000. Writing it back fires this
             // observer again, which then passes.
             if (this.isNotEmpty() && this.length > 2000) {
                 ToastUtil.showToast(fragment, "\u5b57\u6570\u4e0d\u80fd\u8d85\u8fc72000")
-                fragment.viewModel.secondInputText.value = this.substring(0, 1999)
+                fragment.viewModel.secondInputText.value = this.substring(0, 2000)
             }
         }
     }

@@ -8,6 +8,7 @@ import com.ahzy.base.util.DeviceIdUtil
 import com.ahzy.common.ChannelHelper
 import com.oblalio.obbetec.data.bean.AiIBean
 import com.oblalio.obbetec.module.base.MYBaseViewModel
+import com.oblalio.obbetec.utils.AiBeanStorage
 import api.MainApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -64,9 +65,17 @@ class ResultVm(
                     }
                     line = reader.readLine()
                 }
+                it.result = response.toString()
+                it.time = System.currentTimeMillis()
                 reader
             }
             job.onStart { isLoading.value = true }
+            // The finished result is kept in the history.
+            job.onSuccess { _ ->
+                AiBeanStorage.aiBeans.add(it)
+                AiBeanStorage.saveAiList(AiBeanStorage.aiBeans)
+                over()
+            }
             job.onFinally { isLoading.value = false }
         }
     }

@@ -1,0 +1,77 @@
+package com.oblalio.obbetec
+
+import aiapi.AiApiServer
+import android.app.Activity
+import android.app.AlertDialog
+import android.os.Looper
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.oblalio.obbetec.module.activity.MainActivity
+import com.oblalio.obbetec.module.activity.SplashActivity
+import com.oblalio.obbetec.utils.AiBeanStorage
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** Drives the program as a user would, from its start, against the local AI API server. */
+object AppDriver {
+    val server: AiApiServer by lazy { AiApiServer.start().also { System.setProperty("api.base.url", it.url) } }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Idles the main thread until [done] (network replies arrive on other threads). */
+    fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            idle()
+            Thread.sleep(5)
+        }
+    }
+
+    /** From the splash, agreeing to the privacy policy, to the main screen with its tip dialog gone. */
+    fun startMain(): MainActivity {
+        server
+        AiBeanStorage.aiBeans.clear()
+        AiBeanStorage.favorites.clear()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val main = follow<MainActivity>(splash)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        return main
+    }
+
+    /** The activity that [from] started last, created and shown. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> follow(from: Activity): T {
+        val intent = shadowOf(from).nextStartedActivity
+        val cls = Class.forName(intent.component!!.className) as Class<T>
+        return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+    }
+
+    /** The fragment that ActivityRouter opened from [from]. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Fragment> openedFragment(from: Activity): T =
+        follow<FragmentActivity>(from).supportFragmentManager.fragments.single() as T
+
+    fun type(view: EditText, text: String) {
+        view.setText(text)
+        idle()
+    }
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+}
+
+/** The visible view under [root] that shows [text]. */
+fun android.view.View.withText(text: String): android.view.View {
+    if (this is android.widget.TextView && this.text.toString() == text && isShown) return this
+    if (this is android.view.ViewGroup) for (i in 0 until childCount) {
+        runCatching { return getChildAt(i).withText(text) }
+    }
+    throw NoSuchElementException(text)
+}

@@ -1,0 +1,131 @@
+package com.oblalio.obbetec
+
+import android.view.View
+import android.widget.EditText
+import com.oblalio.obbetec.AppDriver.follow
+import com.oblalio.obbetec.AppDriver.openedFragment
+import com.oblalio.obbetec.AppDriver.toast
+import com.oblalio.obbetec.AppDriver.type
+import com.oblalio.obbetec.AppDriver.until
+import com.oblalio.obbetec.databinding.ActivityMainBinding
+import com.oblalio.obbetec.module.activity.MainActivity
+import com.oblalio.obbetec.module.his.HisFragment
+import com.oblalio.obbetec.module.input.InputFragment
+import com.oblalio.obbetec.module.login.LoginActivity
+import com.oblalio.obbetec.module.result.ResultFragment
+import com.oblalio.obbetec.utils.AiBeanStorage
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class WriteTest {
+    private lateinit var main: MainActivity
+
+    /** Opens the Home tool named [name]. */
+    private fun open(name: String): InputFragment {
+        main.window.decorView.withText(name).let { (it.parent as View).performClick() }
+        return openedFragment(main)
+    }
+
+    private fun InputFragment.firstInput() = binding.input1Layout.getChildAt(0) as EditText
+
+    /** Signs in on the login screen that [input] opened. */
+    private fun signIn(input: InputFragment) {
+        assertEquals("登录后使用全部功能", toast())
+        val login = follow<LoginActivity>(input.requireActivity())
+        login.window.decorView.withText("微信登录").performClick()
+        AppDriver.idle()
+    }
+
+    private fun result(input: InputFragment): ResultFragment {
+        val result = openedFragment<ResultFragment>(input.requireActivity())
+        until { result.getVm().isLoading.value == false && result.getVm().resultText.value != null }
+        return result
+    }
+
+    @Test
+    fun homeToolStreamsAResultFromTheTypedTextAndKeepsItInHistory() {
+        main = AppDriver.startMain()
+        val input = open("智能润色")
+        assertEquals("智能润色", input.binding.barText.text.toString())
+        assertEquals("开始润色", input.binding.createLayout.text.toString())
+        type(input.firstInput(), "春天的风")
+        input.binding.createLayout.performClick()
+        signIn(input)
+
+        val result = result(input)
+        val text = result.getVm().resultText.value!!
+        assertTrue(text, text.startsWith("收到") && text.endsWith("润色优化，内容如下：春天的风"))
+        assertEquals(text, (result.getBinding().scrollview.getChildAt(0) as android.widget.TextView).text.toString())
+        assertEquals(View.GONE, result.getBinding().loadingLayout.visibility)
+        assertEquals("生成完成", toast())
+
+        val kept = AiBeanStorage.aiBeans.single()
+        assertEquals(text, kept.result)
+        main.l<ActivityMainBinding>().his.performClick()
+        AppDriver.idle()
+        val his = main.supportFragmentManager.fragments.first { it is HisFragment } as HisFragment
+        assertEquals(1, his.binding.recyclerView.adapter!!.itemCount)
+    }
+
+    @Test
+    fun eachInputLayoutReachesItsResult() {
+        main = AppDriver.startMain()
+        var signedIn = false
+        // tool, the button that creates, whether the second input shows
+        listOf(
+            Triple("AI文案创作", "一件创作", false), Triple("智能翻译", "一键翻译", false),
+            Triple("简繁体转換", "简体", false), Triple("文本比较", "开始比较", true),
+        ).forEach { (tool, button, second) ->
+            val input = open(tool)
+            assertEquals(second, input.binding.input2Layout.isShown)
+            type(input.firstInput(), "一$tool")
+            if (second) type(input.binding.input2BodyLayout.getChildAt(0) as EditText, "二$tool")
+            input.requireView().withText(button).performClick()
+            if (!signedIn) {
+                signIn(input)
+                signedIn = true
+                // more tools than free uses: this test's user is made a member
+                main.getSharedPreferences("ahzy_user", 0).edit().putBoolean("mStatus", true).commit()
+            }
+            val text = result(input).getVm().resultText.value!!
+            assertTrue(text, text.contains("一$tool") && text.contains("二$tool") == second)
+            input.requireActivity().finish()
+        }
+    }
+
+    @Test
+    fun inputIsCutAt2000AndEmptyInputOnlyToasts() {
+        main = AppDriver.startMain()
+        val input = open("文章扩写")
+        type(input.firstInput(), "字".repeat(2001))
+        assertEquals(2000, input.viewModel.inputText.value!!.length)
+        assertEquals("字数不能超过2000", toast())
+
+        type(input.firstInput(), "")
+        input.binding.createLayout.performClick()
+        signIn(input)
+        assertEquals("暂没有输入内容", toast())
+        assertNull(shadowOf(input.requireActivity()).nextStartedActivity)
+    }
+
+    @Test
+    fun freeUsesRunOut() {
+        main = AppDriver.startMain()
+        val input = open("文章缩写")
+        type(input.firstInput(), "内容")
+        input.binding.createLayout.performClick()
+        signIn(input)
+        repeat(2) { input.binding.createLayout.performClick() }
+        repeat(3) { assertFalse(shadowOf(input.requireActivity()).nextStartedActivity == null) }
+        input.binding.createLayout.performClick()
+        assertEquals("免费次数已用完", toast())
+        assertNull(shadowOf(input.requireActivity()).nextStartedActivity)
+    }
+}
