@@ -12,6 +12,7 @@ import com.oblalio.obbetec.module.activity.SplashActivity
 import com.oblalio.obbetec.utils.AiBeanStorage
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -33,13 +34,17 @@ object AppDriver {
         }
     }
 
-    /** From the splash, agreeing to the privacy policy, to the main screen with its tip dialog gone. */
-    fun startMain(): MainActivity {
+    /**
+     * From the splash, agreeing to the privacy policy the first time, to the main screen with its tip
+     * dialog gone. With [restart], the application starts again first, as in a new process.
+     */
+    fun startMain(restart: Boolean = false): MainActivity {
         server
         AiBeanStorage.aiBeans.clear()
         AiBeanStorage.favorites.clear()
+        if (restart) RuntimeEnvironment.getApplication().onCreate()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        if (!restart) (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val main = follow<MainActivity>(splash)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
@@ -74,4 +79,11 @@ fun android.view.View.withText(text: String): android.view.View {
         runCatching { return getChildAt(i).withText(text) }
     }
     throw NoSuchElementException(text)
+}
+
+/** [withText] once the view shows up (lists fill in on later main-loop turns). */
+fun android.view.View.awaitText(text: String): android.view.View {
+    var found: android.view.View? = null
+    AppDriver.until { found = runCatching { withText(text) }.getOrNull(); found != null }
+    return found!!
 }

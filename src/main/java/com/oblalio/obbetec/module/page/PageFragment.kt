@@ -31,8 +31,13 @@ class PageFragment : Fragment() {
         binding.page = this
         binding.recyclerView.adapter = adapter
         type.value = arguments?.getString("type")
-        loadData()
         return binding.root
+    }
+
+    /** The pager resumes the page it shows, so a page shown again is up to date. */
+    override fun onResume() {
+        super.onResume()
+        loadData()
     }
 
     fun loadData() {
