@@ -8,6 +8,7 @@ import com.sun.net.httpserver.HttpServer
 import java.io.Closeable
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.util.concurrent.locks.LockSupport
 
 class AiApiServer private constructor(private val server: HttpServer) : Closeable {
     val url: String get() = "http://127.0.0.1:${server.address.port}/"
@@ -32,6 +33,7 @@ class AiApiServer private constructor(private val server: HttpServer) : Closeabl
                     reply(content).chunked(CHUNK).forEach { piece ->
                         it.responseBody.write("data:\"${piece.replace("\n", "\\n")}\"\n\n".toByteArray())
                         it.responseBody.flush()
+                        LockSupport.parkNanos(PAUSE_MS * 1_000_000)
                     }
                 }
             }
@@ -43,6 +45,7 @@ class AiApiServer private constructor(private val server: HttpServer) : Closeabl
         fun reply(content: String) = "收到${content.length}字：\n$content"
 
         private const val CHUNK = 8
+        private const val PAUSE_MS = 20L
 
         /** Runs the server until the process ends: `AiApiServer [port]`. */
         @JvmStatic

@@ -14,23 +14,47 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.net.URI
 import java.time.Duration
+import java.util.concurrent.locks.LockSupport
 
 /** Drives the program as a user would, from its start, against the local AI API server. */
 object AppDriver {
-    val server: AiApiServer by lazy { AiApiServer.start().also { System.setProperty("api.base.url", it.url) } }
+    private var running: AiApiServer? = null
+    private var port = 0
+
+    /** The local AI API server, started on first use (again on the same port after [stopServer]). */
+    val server: AiApiServer
+        get() = running ?: AiApiServer.start(port).also {
+            running = it
+            port = URI(it.url).port
+            System.setProperty("api.base.url", it.url)
+        }
+
+    fun stopServer() {
+        running?.close()
+        running = null
+    }
+
+    /** Makes the signed-in user a member, as only a test may. */
+    fun makeMember(context: android.content.Context) =
+        context.getSharedPreferences("ahzy_user", 0).edit().putBoolean("mStatus", true).commit()
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Idles the main thread until [done] (network replies arrive on other threads). */
+    /**
+     * Idles the main thread until [done] (network replies arrive on other threads), for up to 10 s. It
+     * waits in real time: a sleep here would move Robolectric's clock on.
+     */
     fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        var waits = 0
         while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
+            assertTrue("timed out", waits++ < 2000)
             idle()
-            Thread.sleep(5)
+            LockSupport.parkNanos(5_000_000)
         }
     }
 
@@ -46,10 +70,13 @@ object AppDriver {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         if (!restart) (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        val main = follow<MainActivity>(splash)
+        mainController = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
-        return main
+        return mainController.get()
     }
+
+    /** The main screen's controller, to take it to the background and back. */
+    lateinit var mainController: ActivityController<MainActivity>
 
     /** The activity that [from] started last, created and shown. */
     @Suppress("UNCHECKED_CAST")

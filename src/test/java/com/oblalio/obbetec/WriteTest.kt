@@ -92,7 +92,7 @@ class WriteTest {
                 signIn(input)
                 signedIn = true
                 // more tools than free uses: this test's user is made a member
-                main.getSharedPreferences("ahzy_user", 0).edit().putBoolean("mStatus", true).commit()
+                AppDriver.makeMember(main)
             }
             val text = result(input).getVm().resultText.value!!
             assertTrue(text, text.contains("一$tool") && text.contains("二$tool") == second)

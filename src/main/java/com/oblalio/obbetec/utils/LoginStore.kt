@@ -16,8 +16,6 @@ object LoginStore {
 
     private const val KEY = "free_times_used"
 
-    private val listeners = ArrayList<() -> Unit>()
-
     private fun prefs() = lazyApp.value.getSharedPreferences(lazyApp.value.packageName, Context.MODE_PRIVATE)
 
     val current: Int get() = prefs().getInt(KEY, 0)
@@ -27,13 +25,9 @@ object LoginStore {
         val used = runCatching { current }.getOrElse { return error() }
         if (used >= limit) return usedUp()
         if (!runCatching { prefs().edit().putInt(KEY, used + 1).commit() }.getOrDefault(false)) return error()
-        listeners.forEach { it() }
         ok()
     }
 
-    /** Calls [listener] now and whenever the count changes. */
-    fun observe(listener: () -> Unit) {
-        listeners.add(listener)
-        listener()
-    }
+    /** Calls [listener] with the count in place: it is read from preferences, so at once. */
+    fun observe(listener: () -> Unit) = listener()
 }
