@@ -9,7 +9,11 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.oblalio.obbetec.module.activity.MainActivity
 import com.oblalio.obbetec.module.activity.SplashActivity
+import com.oblalio.obbetec.module.input.InputFragment
+import com.oblalio.obbetec.module.login.LoginActivity
+import com.oblalio.obbetec.module.result.ResultFragment
 import com.oblalio.obbetec.utils.AiBeanStorage
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -91,6 +95,35 @@ object AppDriver {
     fun <T : Fragment> openedFragment(from: Activity): T =
         follow<FragmentActivity>(from).supportFragmentManager.fragments.single() as T
 
+    /** Opens the Home tool named [name]. */
+    fun openTool(main: MainActivity, name: String): InputFragment {
+        main.window.decorView.withText(name).let { (it.parent as android.view.View).performClick() }
+        return openedFragment(main)
+    }
+
+    /** Signs in on the login screen that [from] opened. */
+    fun signIn(from: Activity) {
+        assertEquals("登录后使用全部功能", toast())
+        follow<LoginActivity>(from).window.decorView.withText("微信登录").performClick()
+        idle()
+    }
+
+    /** The result screen that [input] opened, once its reply is in. */
+    fun result(input: Fragment): ResultFragment {
+        val result = openedFragment<ResultFragment>(input.requireActivity())
+        until { result.getVm().isLoading.value == false && result.getVm().resultText.value != null }
+        return result
+    }
+
+    /** Writes [text] with the Home tool [tool] up to its result; the first time, signs in. */
+    fun write(main: MainActivity, tool: String, text: String, signIn: Boolean): ResultFragment {
+        val input = openTool(main, tool)
+        type(input.binding.input1Layout.getChildAt(0) as EditText, text)
+        input.binding.createLayout.performClick()
+        if (signIn) signIn(input.requireActivity())
+        return result(input)
+    }
+
     fun type(view: EditText, text: String) {
         view.setText(text)
         idle()
@@ -113,4 +146,12 @@ fun android.view.View.awaitText(text: String): android.view.View {
     var found: android.view.View? = null
     AppDriver.until { found = runCatching { withText(text) }.getOrNull(); found != null }
     return found!!
+}
+
+/** Clicks the nearest view from this one up that takes clicks, as a tap on it would. */
+fun android.view.View.tap() {
+    var view: android.view.View = this
+    while (!view.hasOnClickListeners()) view = view.parent as android.view.View
+    view.performClick()
+    AppDriver.idle()
 }

@@ -27,27 +27,9 @@ import org.robolectric.Shadows.shadowOf
 class WriteTest {
     private lateinit var main: MainActivity
 
-    /** Opens the Home tool named [name]. */
-    private fun open(name: String): InputFragment {
-        main.window.decorView.withText(name).let { (it.parent as View).performClick() }
-        return openedFragment(main)
-    }
+    private fun open(name: String) = AppDriver.openTool(main, name)
 
     private fun InputFragment.firstInput() = binding.input1Layout.getChildAt(0) as EditText
-
-    /** Signs in on the login screen that [input] opened. */
-    private fun signIn(input: InputFragment) {
-        assertEquals("登录后使用全部功能", toast())
-        val login = follow<LoginActivity>(input.requireActivity())
-        login.window.decorView.withText("微信登录").performClick()
-        AppDriver.idle()
-    }
-
-    private fun result(input: InputFragment): ResultFragment {
-        val result = openedFragment<ResultFragment>(input.requireActivity())
-        until { result.getVm().isLoading.value == false && result.getVm().resultText.value != null }
-        return result
-    }
 
     @Test
     fun homeToolStreamsAResultFromTheTypedTextAndKeepsItInHistory() {
@@ -57,9 +39,9 @@ class WriteTest {
         assertEquals("开始润色", input.binding.createLayout.text.toString())
         type(input.firstInput(), "春天的风")
         input.binding.createLayout.performClick()
-        signIn(input)
+        AppDriver.signIn(input.requireActivity())
 
-        val result = result(input)
+        val result = AppDriver.result(input)
         val text = result.getVm().resultText.value!!
         assertTrue(text, text.startsWith("收到") && text.endsWith("润色优化，内容如下：春天的风"))
         assertEquals(text, (result.getBinding().scrollview.getChildAt(0) as android.widget.TextView).text.toString())
@@ -89,12 +71,12 @@ class WriteTest {
             if (second) type(input.binding.input2BodyLayout.getChildAt(0) as EditText, "二$tool")
             input.requireView().withText(button).performClick()
             if (!signedIn) {
-                signIn(input)
+                AppDriver.signIn(input.requireActivity())
                 signedIn = true
                 // more tools than free uses: this test's user is made a member
                 AppDriver.makeMember(main)
             }
-            val text = result(input).getVm().resultText.value!!
+            val text = AppDriver.result(input).getVm().resultText.value!!
             assertTrue(text, text.contains("一$tool") && text.contains("二$tool") == second)
             input.requireActivity().finish()
         }
@@ -110,7 +92,7 @@ class WriteTest {
 
         type(input.firstInput(), "")
         input.binding.createLayout.performClick()
-        signIn(input)
+        AppDriver.signIn(input.requireActivity())
         assertEquals("暂没有输入内容", toast())
         assertNull(shadowOf(input.requireActivity()).nextStartedActivity)
     }
@@ -121,7 +103,7 @@ class WriteTest {
         val input = open("文章缩写")
         type(input.firstInput(), "内容")
         input.binding.createLayout.performClick()
-        signIn(input)
+        AppDriver.signIn(input.requireActivity())
         repeat(2) { input.binding.createLayout.performClick() }
         repeat(3) { assertFalse(shadowOf(input.requireActivity()).nextStartedActivity == null) }
         input.binding.createLayout.performClick()

@@ -3,6 +3,7 @@ package com.oblalio.obbetec.module.his
 import android.os.Bundle
 import com.ahzy.base.arch.list.ListHelper
 import com.oblalio.obbetec.databinding.FragmentHisBinding
+import com.oblalio.obbetec.module.his_show.HisShowFragment
 import com.oblalio.obbetec.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
@@ -12,6 +13,7 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisVm>() {
 
     private val adapter by lazy {
         HisAdapter(ListHelper.getSimpleItemCallback()) { view, item, position ->
+            HisShowFragment.HisShowLauncher.start(requireActivity(), item)
         }
     }
 
