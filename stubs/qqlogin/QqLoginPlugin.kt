@@ -2,9 +2,5 @@
 package qqlogin
 
 class QqLoginPlugin {
-    var initialized = false
-
-    fun init() {
-        initialized = true
-    }
+    fun init() {}
 }

@@ -17,9 +17,8 @@ object ChannelHelper {
     var weChatLoginPayPlugin: WeChatLoginPayPlugin? = null
     var aliPayPlugin: AliPayPlugin? = null
 
-    fun initStoreAd(config: AdLoadConfig, preload: Boolean) {
-        storeAdvertisingPlugin?.load(config, preload)
-    }
+    /** Loads the store's ads: none here. */
+    fun initStoreAd(config: AdLoadConfig, preload: Boolean) {}
 
     private fun prefs(context: Context) = context.getSharedPreferences("ahzy_user", Context.MODE_PRIVATE)
 

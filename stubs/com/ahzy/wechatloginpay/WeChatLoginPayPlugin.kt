@@ -5,9 +5,5 @@ package com.ahzy.wechatloginpay
 import android.app.Application
 
 class WeChatLoginPayPlugin {
-    var application: Application? = null
-
-    fun init(application: Application) {
-        this.application = application
-    }
+    fun init(application: Application) {}
 }

@@ -1,4 +1,5 @@
-// Stand-in for the data-binding mapper of library module androidx.databinding.library.baseAdapters (not served here): it has no layouts here.
+// Stand-in for the data-binding mapper of library module androidx.databinding.library.baseAdapters (not served
+// here): it has no layouts here; the other library modules' mappers are this empty one under their names.
 package androidx.databinding.library.baseAdapters;
 
 import android.view.View;

@@ -43,7 +43,9 @@ class WriteTest {
 
         val result = AppDriver.result(input)
         val text = result.getVm().resultText.value!!
-        assertTrue(text, text.startsWith("收到") && text.endsWith("润色优化，内容如下：春天的风"))
+        // the server's reply, its escaped line break read as one
+        val sent = "请根据如下内容，帮助我进行润色优化，内容如下：春天的风"
+        assertEquals("收到${sent.length}字：\n\r$sent", text)
         assertEquals(text, (result.getBinding().scrollview.getChildAt(0) as android.widget.TextView).text.toString())
         assertEquals(View.GONE, result.getBinding().loadingLayout.visibility)
         assertEquals("生成完成", toast())
