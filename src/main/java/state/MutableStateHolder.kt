@@ -1,6 +1,4 @@
 package state
 
 /** Holds a screen state. */
-class MutableStateHolder<T> {
-    var state: T? = null
-}
+class MutableStateHolder<T>

@@ -3,7 +3,6 @@
 package com.ahzy.base.util;
 
 import android.os.Bundle;
-import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -14,15 +13,12 @@ public class FragmentContainerActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FrameLayout container = new FrameLayout(this);
-        container.setId(android.R.id.content + 1);
-        setContentView(container);
         if (savedInstanceState == null) {
             Bundle extras = getIntent().getExtras();
             Fragment fragment = getSupportFragmentManager().getFragmentFactory()
                 .instantiate(getClassLoader(), extras.getString(FRAGMENT_CLASS));
             fragment.setArguments(extras.getBundle(FRAGMENT_ARGUMENTS));
-            getSupportFragmentManager().beginTransaction().add(container.getId(), fragment).commitNow();
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         }
     }
 }

@@ -17,7 +17,7 @@ abstract class AhzySplashActivity : FragmentActivity() {
     class a_2(val placementIds: Array<String>, val type: TopOnGlobalCallBack.AdType)
 
     /** True when the splash is shown over a running app, so the main screen is not started again. */
-    protected var r = false
+    protected val r: Boolean get() = !isTaskRoot
 
     private val progress = MutableLiveData(0)
     protected val t: LiveData<Int> get() = progress
