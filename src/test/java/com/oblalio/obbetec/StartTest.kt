@@ -6,7 +6,9 @@ import android.view.View
 import com.oblalio.obbetec.databinding.ActivityMainBinding
 import com.oblalio.obbetec.module.activity.MainActivity
 import com.oblalio.obbetec.module.activity.SplashActivity
+import com.oblalio.obbetec.utils.AiBeanStorage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +31,11 @@ class StartTest {
 
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        val tip = ShadowDialog.getLatestDialog()
+        assertTrue(tip.isShowing)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertFalse(tip.isShowing)
+        AiBeanStorage.defaultAiBeans.value.filter { it.tabName == "home" }.forEach { main.window.decorView.withText(it.text!!) }
         val binding = main.l<ActivityMainBinding>()
         val tabs = main.supportFragmentManager.fragments.filter { it.id == binding.contentLayout.id }
         assertEquals(5, tabs.size)

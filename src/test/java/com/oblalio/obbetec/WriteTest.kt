@@ -85,9 +85,20 @@ class WriteTest {
     }
 
     @Test
-    fun inputIsCutAt2000AndEmptyInputOnlyToasts() {
+    fun inputIsPastedClearedCutAt2000AndEmptyInputOnlyToasts() {
         main = AppDriver.startMain()
         val input = open("文章扩写")
+        val counter = input.binding.conter1Layout.getChildAt(0) as android.widget.TextView
+        (main.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager)
+            .setPrimaryClip(android.content.ClipData.newPlainText("t", "剪贴内容"))
+        input.requireView().withText("粘贴").performClick()
+        AppDriver.idle()
+        assertEquals("剪贴内容", input.firstInput().text.toString())
+        assertEquals("4/2000", counter.text.toString())
+        input.requireView().withText("清空").performClick()
+        AppDriver.idle()
+        assertEquals("0/2000", counter.text.toString())
+
         type(input.firstInput(), "字".repeat(2001))
         assertEquals(2000, input.viewModel.inputText.value!!.length)
         assertEquals("字数不能超过2000", toast())
