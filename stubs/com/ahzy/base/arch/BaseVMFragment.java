@@ -26,10 +26,9 @@ public abstract class BaseVMFragment<VB extends ViewBinding, VM extends BaseView
         return ViewModelTypes.inflate(getClass(), inflater, container);
     }
 
-    /** The view model that receives the arguments: the VM of the class's type arguments. */
-    protected BaseViewModel argumentsViewModel() {
-        Class<VM> type = ViewModelTypes.viewModelClass(getClass());
-        return type == null ? null : ViewModelKt.getViewModel(this, type);
+    /** The view model, which receives the arguments: by default the VM of the class's type arguments. */
+    public BaseViewModel getViewModel() {
+        return ViewModelKt.getViewModel(this, ViewModelTypes.<VM>viewModelClass(getClass()));
     }
 
     @Override
@@ -41,8 +40,7 @@ public abstract class BaseVMFragment<VB extends ViewBinding, VM extends BaseView
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        BaseViewModel vm = argumentsViewModel();
-        if (vm != null) vm.handleArguments(getArguments());
+        getViewModel().handleArguments(getArguments());
     }
 
     public void navigateBack() {

@@ -25,6 +25,7 @@ public abstract class AhzyMineFragment extends BaseVMFragment<ViewDataBinding, B
         return context;
     }
 
+    @Override
     public abstract BaseViewModel getViewModel();
 
     public abstract TextView getUserTextView();
@@ -35,11 +36,6 @@ public abstract class AhzyMineFragment extends BaseVMFragment<ViewDataBinding, B
     protected ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         int layout = getResources().getIdentifier("fragment_mine", "layout", requireContext().getPackageName());
         return DataBindingUtil.inflate(inflater, layout, container, false);
-    }
-
-    @Override
-    protected BaseViewModel argumentsViewModel() {
-        return getViewModel();
     }
 
     @Override

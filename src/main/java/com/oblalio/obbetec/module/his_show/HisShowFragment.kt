@@ -29,7 +29,7 @@ class HisShowFragment : MYBaseFragment<FragmentHisShowBinding, HisShowVm>() {
         AdHelp.instance.showAd(requireActivity(), "inter_his_show")
     }
 
-    fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return vm
     }
 

@@ -91,7 +91,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         }
     }
 
-    fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return vm
     }
 

@@ -53,6 +53,6 @@ class InputTypeFragment :
         })
     }
 
-    fun getViewModel(): InputTypeVm = viewModelLazy.value
+    override fun getViewModel(): InputTypeVm = viewModelLazy.value
 
 }
