@@ -37,17 +37,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     }
 
     /** Which layouts a binding includes; generated code only ever passes null here. */
-    public static class IncludedLayouts {
-        public final String[][] layouts;
-        public final int[][] indexes;
-        public final int[][] layoutIds;
-
-        public IncludedLayouts(int bindingCount) {
-            layouts = new String[bindingCount][];
-            indexes = new int[bindingCount][];
-            layoutIds = new int[bindingCount][];
-        }
-    }
+    public static class IncludedLayouts {}
 
     protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
