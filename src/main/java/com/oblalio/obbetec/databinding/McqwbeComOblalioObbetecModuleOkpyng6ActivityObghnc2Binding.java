@@ -43,7 +43,7 @@ public final class McqwbeComOblalioObbetecModuleOkpyng6ActivityObghnc2Binding im
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflater can build its layout params. Attaching is done
     // separately below.
-    View root = inflater.inflate(2131428040, parent, false);
+    View root = inflater.inflate(R.layout.mcqwbe_com_oblalio_obbetec_module_okpyng6_activity_obghnc2, parent, false);
     // When attachToParent is true, parent must not be null, because addView is called on it
     // directly.
     if (attachToParent) {
