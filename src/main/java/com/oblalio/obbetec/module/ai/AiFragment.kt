@@ -46,9 +46,9 @@ class AiFragment : MYBaseFragment<FragmentAiBinding, AiVm>() {
         // 关联适配器
         binding.recyclerView.adapter = adapter
 
-        // This first call hands over the live list itself. Later updates submit copies made with
+        // This first call hands over a copy made with toList(). Later updates submit copies made with
         // toList().
-        adapter.submitList(vm.messages)
+        adapter.submitList(vm.messages.toList())
     }
 
     override fun onResume() {
