@@ -26,7 +26,7 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisVm>() {
 
         binding.recyclerView.adapter = adapter
 
-        viewModel.historyList.observe(requireActivity()) { listData ->
+        viewModel.historyList.observe(viewLifecycleOwner) { listData ->
             listData?.size
             // toList() hands the adapter a separate list instance, so later in-place changes to
             // the stored list (as clearHistory makes) don't alter what the adapter holds.
