@@ -51,7 +51,7 @@ class CreateAndFavouritesTest {
 
     private fun pages(main: MainActivity): Pair<HomeFragment, List<PageFragment>> {
         val home = main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
-        return home to main.supportFragmentManager.fragments.filterIsInstance<PageFragment>().sortedBy { it.type.value != "热门" }
+        return home to home.childFragmentManager.fragments.filterIsInstance<PageFragment>().sortedBy { it.type.value != "热门" }
     }
 
 

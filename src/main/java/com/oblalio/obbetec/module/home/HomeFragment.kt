@@ -38,7 +38,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         // Keeps every tab page alive instead of recreating it when swiped off-screen.
         getBinding().vp.offscreenPageLimit = homePages.size
 
-        getBinding().vp.adapter = object : FragmentStateAdapter(requireActivity()) {
+        getBinding().vp.adapter = object : FragmentStateAdapter(this@HomeFragment) {
             override fun createFragment(position: Int) = homePages[position]
 
             override fun getItemCount() = homePages.size
