@@ -59,6 +59,15 @@ class WriteTest {
     }
 
     @Test
+    fun aLongResultScrollsToItsEnd() {
+        main = AppDriver.startMain()
+        val scroll = AppDriver.write(main, "文章扩写", "一行\n".repeat(300), signIn = true).getBinding().scrollview
+        AppDriver.idle()
+        // the text's end is in sight, short of at most the last chunk, which lands after the last scroll
+        assertTrue(scroll.scrollY + scroll.height >= scroll.getChildAt(0).height - scroll.height)
+    }
+
+    @Test
     fun eachInputLayoutReachesItsResult() {
         main = AppDriver.startMain()
         var signedIn = false

@@ -34,7 +34,7 @@ class ResultFragment :
 
         getVm().bean.observe(requireActivity()) { bean ->
             getVm().startStreaming(scoll = {
-                getBinding().scrollview.scrollTo(0, getBinding().scrollview.height)
+                getBinding().scrollview.scrollTo(0, getBinding().scrollview.getChildAt(0).bottom)
             }, over = {
                 getBinding().loadingLayout.visibility = View.GONE
                 ToastUtil.show(this, "生成完成")
