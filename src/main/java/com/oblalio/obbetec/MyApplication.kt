@@ -14,8 +14,7 @@ import com.ahzy.wechatloginpay.WeChatLoginPayPlugin
 import com.google.gson.internal.i_2
 import com.oblalio.obbetec.utils.AiBeanStorage
 import di.AppModules
-import koincontext.GlobalKoinContext
-import org.koin.core.a_2
+import org.koin.core.context.GlobalContext
 import org.koin.java.KoinJavaComponent
 import qqlogin.QqLoginPlugin
 import util.SpHelper
@@ -78,8 +77,8 @@ class MyApplication : AhzyApplication() {
         i_2.q = "443".toInt()
         super.initKoin()
         val koinModules = listOf(AppModules.appModule, AppModules.viewModelModule)
-        synchronized(GlobalKoinContext) {
-            a_2.c(GlobalKoinContext.get(), koinModules)
+        synchronized(GlobalContext) {
+            GlobalContext.get().loadModules(koinModules)
         }
 
         // 从本地读取 AI 列表和收藏列表
