@@ -1,7 +1,6 @@
 package com.oblalio.obbetec.databinding
 
 import adapter.BindingAdapters
-import android.support.v4.media.c_2
 import android.util.SparseIntArray
 import android.view.View
 import android.view.inputmethod.InputMethodManager
@@ -126,7 +125,7 @@ class FragmentAiBindingImpl : FragmentAiBinding {
 
                 // A null aiCount is concatenated as "null". Example: aiCount 3 gives the prefix
                 // "免费次数：3".
-                valVipStatusVmOrViewModelShouldShowVipAd = c_2.e("免费次数：" + (if (vmAiCount != null) vmAiCount.getValue() else null), "次")
+                valVipStatusVmOrViewModelShouldShowVipAd = "免费次数：" + (if (vmAiCount != null) vmAiCount.getValue() else null) + "次"
             }
         }
         if ((mDirtyFlags and 0xc0L) != 0L) {

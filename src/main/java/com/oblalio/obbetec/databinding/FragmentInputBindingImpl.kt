@@ -3,7 +3,6 @@ package com.oblalio.obbetec.databinding
 import adapter.BindingAdapters
 import android.content.ClipData
 import android.content.ClipboardManager
-import android.support.v4.media.b_2
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.EditText
@@ -321,11 +320,11 @@ class FragmentInputBindingImpl : FragmentInputBinding {
         // The length defaults to 0 in this expression, but a null inputText never reaches it
         // because 1024 is set only for non-null text.
         if (dirtyFlags and 1024L != 0L) {
-            inputCount = b_2.d(inputText?.length ?: 0, "/2000")
+            inputCount = "${inputText?.length ?: 0}/2000"
         }
         var secondCount: String? = null
         if (dirtyFlags and 65536L != 0L) {
-            secondCount = b_2.d(secondText?.length ?: 0, "/2000")
+            secondCount = "${secondText?.length ?: 0}/2000"
         }
         // Overrides the count with a literal for null text, so the counter is set even when 274
         // was skipped.

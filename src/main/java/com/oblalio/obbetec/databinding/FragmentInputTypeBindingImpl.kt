@@ -1,7 +1,6 @@
 package com.oblalio.obbetec.databinding
 
 import adapter.BindingAdapters
-import android.support.v4.media.b_2
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.EditText
@@ -123,7 +122,7 @@ class FragmentInputTypeBindingImpl private constructor(bindingComponent: DataBin
             updateLiveDataRegistration(1, textLiveData)
             val text = textLiveData?.value
             TextViewBindingAdapter.setText(mboundView3, text)
-            TextViewBindingAdapter.setText(mboundView4, b_2.d(text?.length ?: 0, "/2000"))
+            TextViewBindingAdapter.setText(mboundView4, "${text?.length ?: 0}/2000")
         }
         if ((dirtyFlags and 0x10L) != 0L) {
             TextViewBindingAdapter.setTextWatcher(mboundView3, null, null, null, mboundView3androidTextAttrChanged)

@@ -2,7 +2,6 @@ package com.oblalio.obbetec.databinding
 
 import android.content.ClipData
 import android.content.ClipboardManager
-import android.support.v4.media.c_2
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -10,7 +9,6 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.constraintlayout.core.motion.key.a_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
@@ -342,10 +340,8 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
                     val VmOUserGetValueExpireTime = VmOUserValue?.expireTime
                     // Only the first ten characters of expireTime are used. A non-null expireTime
                     // shorter than ten characters makes substring throw.
-                    VmOUserExpireText = a_2.b(
-                        "\u4f1a\u5458\u5230\u671f\u65f6\u95f4:",
+                    VmOUserExpireText = "\u4f1a\u5458\u5230\u671f\u65f6\u95f4:" +
                         VmOUserGetValueExpireTime?.substring(0, 10)
-                    )
                 }
                 if (dirtyFlags and 0x800L != 0L) {
                     VmOUserGetValueNickName = VmOUserValue?.nickName
@@ -358,7 +354,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
                 }
             }
             if (dirtyFlags and 0x80L != 0L) {
-                VmOVersionNameGetValue = c_2.e(Vm?.versionName, "\u5df2\u662f\u6700\u65b0\u7248")
+                VmOVersionNameGetValue = Vm?.versionName + "\u5df2\u662f\u6700\u65b0\u7248"
             }
         }
         // The expiry text stays non-empty only for members. For non-members it is blanked, because
