@@ -52,13 +52,9 @@ public class CommonBindDialog<T extends ViewDataBinding> extends DialogFragment 
         return binding.getRoot();
     }
 
-    /** Shows the dialog on the activity at once (the minified name of show). */
-    public void l(FragmentActivity activity) {
-        showNow(activity.getSupportFragmentManager(), TAG);
-    }
-
+    /** Shows the dialog on the activity at once. */
     public void show(FragmentActivity activity) {
-        l(activity);
+        showNow(activity.getSupportFragmentManager(), TAG);
     }
 
     /** Dismisses the dialog if it is shown; does nothing otherwise. */

@@ -17,7 +17,7 @@ import com.oblalio.obbetec.module.mine.MineFragment
 import com.oblalio.obbetec.module.type.TypeFragment
 import com.oblalio.obbetec.utils.DialogUtils
 import com.rainy.dialog.CommonBindDialog
-import com.rainy.dialog.b_2
+import com.rainy.dialog.DialogBuilder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -48,7 +48,7 @@ class MainActivity : AhzyMainActivity() {
 
         this.window.navigationBarColor = Color.WHITE
 
-        val showTipDialog: CommonBindDialog<DialogTipBinding> = b_2.a(DialogUtils.tipDialogInit)
+        val showTipDialog: CommonBindDialog<DialogTipBinding> = DialogBuilder.create(DialogUtils.tipDialogInit)
 
         // 预加载所有Fragment
         fragmentHelper.addFragment(HomeFragment::class.java)
@@ -71,14 +71,14 @@ class MainActivity : AhzyMainActivity() {
                     // Runs on Main because the dialog touches views. The dialog stays up for 3000
                     // ms, then closes.
                     vm.launch(Dispatchers.Main) {
-                        showTipDialog.l(this@MainActivity)
+                        showTipDialog.show(this@MainActivity)
                         delay(3000)
                         showTipDialog.dismiss()
                     }
                 })
         } else {
             vm.launch(Dispatchers.Main) {
-                showTipDialog.l(this@MainActivity)
+                showTipDialog.show(this@MainActivity)
                 delay(3000)
                 showTipDialog.dismiss()
             }

@@ -3,7 +3,7 @@ package com.oblalio.obbetec.module.activity
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.widget.ProgressBar
-import com.ahzy.base.util.d_2
+import com.ahzy.base.util.ActivityRouter
 import com.ahzy.common.module.AhzySplashActivity
 import com.ahzy.topon.TopOnGlobalCallBack
 import com.oblalio.obbetec.R
@@ -17,7 +17,7 @@ class SplashActivity : AhzySplashActivity() {
         super.o()
         // MainActivity starts only when r is false. The splash finishes in both cases.
         if (!r) {
-            d_2(this).startActivity(MainActivity::class.java, null)
+            ActivityRouter(this).startActivity(MainActivity::class.java, null)
         }
         finish()
     }
