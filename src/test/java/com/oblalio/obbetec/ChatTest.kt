@@ -21,7 +21,7 @@ class ChatTest {
 
     private fun openChat(): AiFragment {
         val main = AppDriver.startMain()
-        main.l<ActivityMainBinding>().ai.performClick()
+        main.getBinding<ActivityMainBinding>().ai.performClick()
         AppDriver.idle()
         return main.supportFragmentManager.fragments.first { it is AiFragment } as AiFragment
     }

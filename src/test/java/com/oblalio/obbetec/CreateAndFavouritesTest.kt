@@ -25,7 +25,7 @@ class CreateAndFavouritesTest {
     @Test
     fun categoryToolStreamsAResultFromTheTypedText() {
         val main = AppDriver.startMain()
-        main.l<ActivityMainBinding>().create.performClick()
+        main.getBinding<ActivityMainBinding>().create.performClick()
         AppDriver.idle()
         main.window.decorView.withText("教育").performClick()
         AppDriver.idle()

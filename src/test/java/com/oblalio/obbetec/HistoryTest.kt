@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
     private fun history(main: MainActivity): HisFragment {
-        main.l<ActivityMainBinding>().his.performClick()
+        main.getBinding<ActivityMainBinding>().his.performClick()
         AppDriver.idle()
         return main.supportFragmentManager.fragments.first { it is HisFragment } as HisFragment
     }
@@ -27,7 +27,7 @@ class HistoryTest {
     private fun rows(his: HisFragment) = his.binding.recyclerView.let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
 
     private fun makeTwo(main: MainActivity) {
-        main.l<ActivityMainBinding>().home.performClick()
+        main.getBinding<ActivityMainBinding>().home.performClick()
         AppDriver.write(main, "文章续写", "夏夜", signIn = true)
         AppDriver.write(main, "摘要提取", "秋雨", signIn = false)
     }

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
     private fun mine(main: MainActivity): MineFragment {
-        main.l<ActivityMainBinding>().mine.performClick()
+        main.getBinding<ActivityMainBinding>().mine.performClick()
         AppDriver.idle()
         return main.supportFragmentManager.fragments.first { it is MineFragment } as MineFragment
     }

@@ -36,7 +36,7 @@ class StartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertFalse(tip.isShowing)
         AiBeanStorage.defaultAiBeans.value.filter { it.tabName == "home" }.forEach { main.window.decorView.withText(it.text!!) }
-        val binding = main.l<ActivityMainBinding>()
+        val binding = main.getBinding<ActivityMainBinding>()
         val tabs = main.supportFragmentManager.fragments.filter { it.id == binding.contentLayout.id }
         assertEquals(5, tabs.size)
         fun shown() = tabs.single { !it.isHidden }.javaClass.simpleName

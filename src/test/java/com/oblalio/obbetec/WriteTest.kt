@@ -52,7 +52,7 @@ class WriteTest {
 
         val kept = AiBeanStorage.aiBeans.single()
         assertEquals(text, kept.result)
-        main.l<ActivityMainBinding>().his.performClick()
+        main.getBinding<ActivityMainBinding>().his.performClick()
         AppDriver.idle()
         val his = main.supportFragmentManager.fragments.first { it is HisFragment } as HisFragment
         assertEquals(1, his.binding.recyclerView.adapter!!.itemCount)

@@ -1,5 +1,5 @@
 // Stand-in for the ahzy common framework (not served here): the main activity, which shows the app's
-// activity_main layout through data binding (minified members: l = binding, q = view model, o = init).
+// activity_main layout through data binding.
 package com.ahzy.common.module.main
 
 import android.os.Bundle
@@ -12,16 +12,16 @@ abstract class AhzyMainActivity : FragmentActivity() {
     private lateinit var binding: ViewDataBinding
 
     @Suppress("UNCHECKED_CAST")
-    fun <T> l(): T = binding as T
+    fun <T> getBinding(): T = binding as T
 
-    abstract fun q(): BaseViewModel
+    abstract fun getViewModel(): BaseViewModel
 
-    abstract fun o(savedInstanceState: Bundle?)
+    abstract fun initView(savedInstanceState: Bundle?)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, resources.getIdentifier("activity_main", "layout", packageName))
-        q().handleArguments(intent.extras)
-        o(savedInstanceState)
+        getViewModel().handleArguments(intent.extras)
+        initView(savedInstanceState)
     }
 }

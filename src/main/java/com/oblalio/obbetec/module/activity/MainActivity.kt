@@ -30,21 +30,21 @@ class MainActivity : AhzyMainActivity() {
         FragmentHelper(
             this,
             supportFragmentManager,
-            l<ActivityMainBinding>().contentLayout.id  // 从 binding 获取容器ID
+            getBinding<ActivityMainBinding>().contentLayout.id  // 从 binding 获取容器ID
         )
     }
 
-    override fun q(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return vm
     }
 
-    override fun o(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         g_2.f(this)
         g_2.e(this)
 
-        l<ActivityMainBinding>().setLifecycleOwner(this)
-        l<ActivityMainBinding>().vm = vm
-        l<ActivityMainBinding>().page = this
+        getBinding<ActivityMainBinding>().setLifecycleOwner(this)
+        getBinding<ActivityMainBinding>().vm = vm
+        getBinding<ActivityMainBinding>().page = this
 
         this.window.navigationBarColor = Color.WHITE
 
@@ -61,7 +61,7 @@ class MainActivity : AhzyMainActivity() {
 
         // 默认显示首页
         fragmentHelper.showFragment(0)
-        l<ActivityMainBinding>().home.isChecked = true
+        getBinding<ActivityMainBinding>().home.isChecked = true
 
         // When this check passes, the tip dialog waits for the interstitial callback. Otherwise it
         // shows at once.
@@ -96,7 +96,7 @@ class MainActivity : AhzyMainActivity() {
     fun onClickCreate(v: View) {
         fragmentHelper.showFragment(1)
         // Only this handler checks its own tab in code.
-        l<ActivityMainBinding>().create.isChecked = true
+        getBinding<ActivityMainBinding>().create.isChecked = true
 
         AdHelp.instance.showAdInter(
             this, "tab2_inter", null
