@@ -1,5 +1,5 @@
 // Stand-in for the ahzy common framework (not served here): the splash. The first start asks for the
-// privacy agreement; then the progress [t] runs to 100 and [o] is called. No splash ad is shown.
+// privacy agreement; then the [progress] runs to 100 and [onSplashFinished] is called. No splash ad is shown.
 package com.ahzy.common.module
 
 import android.app.AlertDialog
@@ -14,28 +14,28 @@ import com.ahzy.topon.TopOnGlobalCallBack
 
 abstract class AhzySplashActivity : FragmentActivity() {
     /** Ads to load while the splash shows: placement ids and their kind. */
-    class a_2(val placementIds: Array<String>, val type: TopOnGlobalCallBack.AdType)
+    class PreloadAd(val placementIds: Array<String>, val type: TopOnGlobalCallBack.AdType)
 
     /** True when the splash is shown over a running app, so the main screen is not started again. */
-    protected val r: Boolean get() = !isTaskRoot
+    protected val isHotStart: Boolean get() = !isTaskRoot
 
-    private val progress = MutableLiveData(0)
-    protected val t: LiveData<Int> get() = progress
+    private val progressData = MutableLiveData(0)
+    protected val progress: LiveData<Int> get() = progressData
 
     private val handler = Handler(Looper.getMainLooper())
 
-    abstract fun k(): Int
+    abstract fun getLayoutId(): Int
 
-    abstract fun m(): String?
+    abstract fun getSplashAdId(): String?
 
-    abstract fun s(): List<a_2>?
+    abstract fun getPreloadAds(): List<PreloadAd>?
 
     /** Called when the splash is over. */
-    open fun o() {}
+    open fun onSplashFinished() {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(k())
+        setContentView(getLayoutId())
         val app = application as AhzyApplication
         if (app.isAgreementGiven()) {
             step()
@@ -54,9 +54,9 @@ abstract class AhzySplashActivity : FragmentActivity() {
     }
 
     private fun step() {
-        val next = (progress.value ?: 0) + 20
-        progress.value = next.coerceAtMost(100)
-        if (next >= 100) handler.postDelayed(::o, STEP_MS) else handler.postDelayed(::step, STEP_MS)
+        val next = (progressData.value ?: 0) + 20
+        progressData.value = next.coerceAtMost(100)
+        if (next >= 100) handler.postDelayed(::onSplashFinished, STEP_MS) else handler.postDelayed(::step, STEP_MS)
     }
 
     override fun onDestroy() {

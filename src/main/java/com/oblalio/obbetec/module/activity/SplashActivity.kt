@@ -13,30 +13,30 @@ import s6.g_2
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : AhzySplashActivity() {
 
-    override fun o() {
-        super.o()
-        // MainActivity starts only when r is false. The splash finishes in both cases.
-        if (!r) {
+    override fun onSplashFinished() {
+        super.onSplashFinished()
+        // MainActivity starts only when isHotStart is false. The splash finishes in both cases.
+        if (!isHotStart) {
             ActivityRouter(this).startActivity(MainActivity::class.java, null)
         }
         finish()
     }
 
-    override fun s(): List<AhzySplashActivity.a_2>? {
+    override fun getPreloadAds(): List<AhzySplashActivity.PreloadAd>? {
         return listOf(
-            AhzySplashActivity.a_2(
+            AhzySplashActivity.PreloadAd(
                 arrayOf("YOUR_TOPON_INTERSTITIAL_PLACEMENT_ID"),
                 TopOnGlobalCallBack.AdType.INTERSTITIAL
             )
         )
     }
 
-    override fun m(): String? {
+    override fun getSplashAdId(): String? {
         //开屏ID填这里
         return AdHelp.instance.splashId
     }
 
-    override fun k(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_splash
     }
 
@@ -49,7 +49,7 @@ class SplashActivity : AhzySplashActivity() {
         val myProgressBar = findViewById<ProgressBar>(R.id.progress)
         // Bound to this activity's lifecycle, so updates stop once it is destroyed. Each emitted
         // value becomes the bar's progress.
-        t.observe(this) {
+        progress.observe(this) {
             myProgressBar.progress = it
         }
     }
