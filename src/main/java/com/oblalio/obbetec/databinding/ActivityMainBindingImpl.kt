@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import android.widget.RadioButton
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.oblalio.obbetec.BR
 import com.oblalio.obbetec.R
 import com.oblalio.obbetec.module.activity.MainActivity
 import com.oblalio.obbetec.module.activity.MainVm
@@ -78,7 +79,7 @@ class ActivityMainBindingImpl private constructor(bindingComponent: DataBindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -87,7 +88,7 @@ class ActivityMainBindingImpl private constructor(bindingComponent: DataBindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

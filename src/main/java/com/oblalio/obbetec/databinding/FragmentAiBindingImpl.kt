@@ -16,6 +16,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.common.util.AdUtil
+import com.oblalio.obbetec.BR
+import com.oblalio.obbetec.R
 import com.oblalio.obbetec.module.ai.AiFragment
 import com.oblalio.obbetec.module.ai.AiVm
 import com.oblalio.obbetec.module.ai.SendMessage
@@ -37,8 +39,8 @@ class FragmentAiBindingImpl : FragmentAiBinding {
         init {
             // mapBindings fills slots 4 and 5 from these view ids; they are passed to the
             // superclass constructor.
-            sViewsWithIds.put(2131231311, 4)
-            sViewsWithIds.put(2131232178, 5)
+            sViewsWithIds.put(R.id.ivTop, 4)
+            sViewsWithIds.put(R.id.recyclerView, 5)
         }
     }
 
@@ -288,7 +290,7 @@ class FragmentAiBindingImpl : FragmentAiBinding {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
         // 16 and 23 match the ids handled in setVariable.
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -297,7 +299,7 @@ class FragmentAiBindingImpl : FragmentAiBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -306,13 +308,13 @@ class FragmentAiBindingImpl : FragmentAiBinding {
      */
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean  {
         var variableSet = true
-        if (23 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as AiVm?)
         }
-        else if (15 == variableId) {
+        else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as View.OnClickListener?)
         }
-        else if (16 == variableId) {
+        else if (BR.page == variableId) {
             setPage(variable as AiFragment?)
         }
         else {

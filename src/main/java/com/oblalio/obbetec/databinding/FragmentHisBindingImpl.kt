@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.util.ActivityRouter
+import com.oblalio.obbetec.BR
 import com.oblalio.obbetec.data.bean.AiIBean
 import com.oblalio.obbetec.module.his.HisFragment
 import com.oblalio.obbetec.module.his.HisVm
@@ -186,7 +187,7 @@ class FragmentHisBindingImpl : FragmentHisBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -195,20 +196,20 @@ class FragmentHisBindingImpl : FragmentHisBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean  {
         var variableSet = true
         // 23 and 16 match the ids notified by setVm and setPage. Any other id returns false.
-        if (23 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as HisVm?)
         }
-        else if (15 == variableId) {
+        else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as View.OnClickListener?)
         }
-        else if (16 == variableId) {
+        else if (BR.page == variableId) {
             setPage(variable as HisFragment?)
         }
         else {

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import adapter.BindingAdapters
+import com.oblalio.obbetec.BR
 import com.oblalio.obbetec.R
 import com.oblalio.obbetec.data.bean.AiIBean
 
@@ -207,7 +208,7 @@ class FragmentHisShowBindingImpl private constructor(component: DataBindingCompo
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
     /**
@@ -221,7 +222,7 @@ class FragmentHisShowBindingImpl private constructor(component: DataBindingCompo
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

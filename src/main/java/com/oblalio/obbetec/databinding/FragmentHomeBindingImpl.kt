@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.lifecycle.LiveData
 import adapter.BindingAdapters
 import callback.ClickCallbackListener
+import com.oblalio.obbetec.BR
 import com.oblalio.obbetec.R
 import com.oblalio.obbetec.data.bean.AiIBean
 import com.oblalio.obbetec.module.activity.MainActivity
@@ -310,7 +311,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
     override fun setPage(Page: com.oblalio.obbetec.module.home.HomeFragment?) {
@@ -318,7 +319,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     /**

@@ -15,6 +15,7 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
+import com.oblalio.obbetec.BR
 import com.oblalio.obbetec.R
 import com.oblalio.obbetec.data.bean.AiIBean
 import com.oblalio.obbetec.module.input.AppendBothInputsAction
@@ -530,7 +531,7 @@ class FragmentInputBindingImpl : FragmentInputBinding {
             this.mDirtyFlags = this.mDirtyFlags or 32L
         }
         // 16 is the same variable id that setVariable maps to setPage.
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -562,7 +563,7 @@ class FragmentInputBindingImpl : FragmentInputBinding {
             // LiveData values.
             this.mDirtyFlags = this.mDirtyFlags or 16L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 

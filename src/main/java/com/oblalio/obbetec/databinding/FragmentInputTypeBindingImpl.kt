@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.oblalio.obbetec.BR
 import com.oblalio.obbetec.module.input_type.InputTypeFragment
 import com.oblalio.obbetec.module.input_type.InputTypeVm
 import com.oblalio.obbetec.module.input_type.LoginFailedAction
@@ -83,7 +84,7 @@ class FragmentInputTypeBindingImpl private constructor(bindingComponent: DataBin
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -92,7 +93,7 @@ class FragmentInputTypeBindingImpl private constructor(bindingComponent: DataBin
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -173,14 +173,14 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         // 23 is the vm variable id and 16 is the page id. Any other id is rejected with false so
         // the caller knows it was not consumed.
-        if (23 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as MineVm?)
         } else {
             if (16 != variableId) {
@@ -196,7 +196,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -405,7 +405,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
             BindingAdapters.loadImage(
                 iamge,
                 VmOUserGetValueAvatarUrl,
-                AppCompatResources.getDrawable(iamge.context, 2131166130),
+                AppCompatResources.getDrawable(iamge.context, R.drawable.icon_avatar),
                 null
             )
             TextViewBindingAdapter.setText(mboundView4, VmOUserVipText)

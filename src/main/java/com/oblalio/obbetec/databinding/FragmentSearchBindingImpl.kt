@@ -11,6 +11,7 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.oblalio.obbetec.BR
 import com.oblalio.obbetec.R
 import com.oblalio.obbetec.module.his.HisVm
 import com.oblalio.obbetec.module.search.SearchFragment
@@ -80,7 +81,7 @@ class FragmentSearchBindingImpl private constructor(bindingComponent: DataBindin
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -89,7 +90,7 @@ class FragmentSearchBindingImpl private constructor(bindingComponent: DataBindin
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -18,6 +18,8 @@ import androidx.databinding.adapters.ViewBindingAdapter
 
 import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.data.bean.GoodInfoWrap
+import com.oblalio.obbetec.BR
+import com.oblalio.obbetec.R
 
 /**
  * Binds a GoodInfoWrap to one good row. The select flag sets the colours and background, and
@@ -111,7 +113,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
         var variableSet = true
         // 22 is the view model's variable id. Any other id returns false so the caller knows it
         // was not taken.
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as GoodInfoWrap?)
         } else {
             variableSet = false
@@ -122,7 +124,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
     override fun setViewModel(ViewModel:GoodInfoWrap?) {
         this.mViewModel = ViewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 2L }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -168,7 +170,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             unSelected = Color.parseColor(if (viewModelSelectI) "#FA5151" else "#ff3e3e3e")
             backgroundDrawable = AppCompatResources.getDrawable(
                 mboundView1.context,
-                if (viewModelSelectI) 2131166397 else 2131166395
+                if (viewModelSelectI) R.drawable.bg_good_select else R.drawable.bg_good_unselect
             )
             // Texts are rebuilt only for mask 6 (new view model or invalidate). A select-only
             // change (bit 1) just recolours.

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 
+import com.oblalio.obbetec.BR
 import com.oblalio.obbetec.R
 import com.oblalio.obbetec.data.bean.AiIBean
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
@@ -95,9 +96,9 @@ class ItemHisBindingImpl : ItemHisBinding {
     override fun setVariable(variableId:Int, variable:Any?):Boolean {
         var variableSet = true
         // Id 1 is the bean and id 11 is the click listener. Any other id returns false.
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean(variable as AiIBean?)
-        } else if (11 == variableId) {
+        } else if (BR.onClickItem == variableId) {
             setOnClickItem(variable as View.OnClickListener?)
         } else {
             variableSet = false
@@ -108,14 +109,14 @@ class ItemHisBindingImpl : ItemHisBinding {
     override fun setBean(Bean:AiIBean?) {
         mBean = Bean
         synchronized(this) { mDirtyFlags = mDirtyFlags or 1L }
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.bean)
         super.requestRebind()
     }
 
     override fun setOnClickItem(OnClickItem:View.OnClickListener?) {
         mOnClickItem = OnClickItem
         synchronized(this) { mDirtyFlags = mDirtyFlags or 2L }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.onClickItem)
         super.requestRebind()
     }
 
@@ -186,7 +187,7 @@ class ItemHisBindingImpl : ItemHisBinding {
             // Views 7 and 8 get ids but no expressions. They are passed to the superclass
             // constructor.
             sViewsWithIds.put(R.id.line, 7)
-            sViewsWithIds.put(2131231111, 8)
+            sViewsWithIds.put(R.id.llContent, 8)
         }
     }
 }

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.oblalio.obbetec.BR
 import com.oblalio.obbetec.data.bean.AiIBean
 
 /**
@@ -57,7 +58,7 @@ class ItemMessHeardBindingImpl private constructor(bindingComponent: DataBinding
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(5)
+        notifyPropertyChanged(BR.message)
         super.requestRebind()
     }
 

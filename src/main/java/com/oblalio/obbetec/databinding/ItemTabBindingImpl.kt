@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.oblalio.obbetec.BR
 
 /**
  * A category tab.
@@ -60,7 +61,7 @@ class ItemTabBindingImpl private constructor(bindingComponent: DataBindingCompon
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(6)
+        notifyPropertyChanged(BR.name)
         super.requestRebind()
     }
 
@@ -69,7 +70,7 @@ class ItemTabBindingImpl private constructor(bindingComponent: DataBindingCompon
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.onClickItem)
         super.requestRebind()
     }
 

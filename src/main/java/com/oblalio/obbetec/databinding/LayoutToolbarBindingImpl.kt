@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.oblalio.obbetec.BR
 
 /**
  * A toolbar: back and title.
@@ -66,7 +67,7 @@ class LayoutToolbarBindingImpl private constructor(bindingComponent: DataBinding
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.title)
         super.requestRebind()
     }
 
@@ -75,7 +76,7 @@ class LayoutToolbarBindingImpl private constructor(bindingComponent: DataBinding
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(7)
+        notifyPropertyChanged(BR.onClickBack)
         super.requestRebind()
     }
 

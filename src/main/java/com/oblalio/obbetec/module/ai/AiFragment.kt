@@ -5,6 +5,7 @@ import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.common.ChannelHelper
 import com.ahzy.common.module.mine.vip.ItemListener
+import com.oblalio.obbetec.BR
 import com.oblalio.obbetec.R
 import com.oblalio.obbetec.data.bean.AiIBean
 import com.oblalio.obbetec.databinding.FragmentAiBinding
@@ -14,7 +15,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class AiFragment : MYBaseFragment<FragmentAiBinding, AiVm>() {
     val vm: AiVm by viewModel()
     val adapter by lazy {
-        object : CommonAdapter<AiIBean>(5, 11, 0, itemCallback = ListHelper.getSimpleItemCallback(), itemClickClass = ItemListener(this@AiFragment, 1)) {
+        object : CommonAdapter<AiIBean>(BR.message, BR.onClickItem, 0, itemCallback = ListHelper.getSimpleItemCallback(), itemClickClass = ItemListener(this@AiFragment, 1)) {
             override fun getItemViewType(position: Int): Int {
                 // Layout choice reads the view model's list, not the copy last submitted, so both
                 // lists must agree on order up to the adapter's item count.

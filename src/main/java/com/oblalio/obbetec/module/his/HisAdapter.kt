@@ -3,6 +3,7 @@ package com.oblalio.obbetec.module.his
 import android.view.View
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.oblalio.obbetec.BR
 import com.oblalio.obbetec.data.bean.AiIBean
 
 /**
@@ -12,8 +13,8 @@ class HisAdapter(
     diffCallback: DiffUtil.ItemCallback<AiIBean>,
     itemClickBlock: ((itemView: View, item: AiIBean, position: Int) -> Unit)? = null,
 ) : CommonAdapter<AiIBean>(
-    1,
-    11,
+    BR.bean,
+    BR.onClickItem,
     0,
     472,
     diffCallback,
