@@ -22,7 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
-import s6.g_2
+import ui.WindowStyle
 
 class MainActivity : AhzyMainActivity() {
     private val vm: MainVm by viewModel()
@@ -39,8 +39,8 @@ class MainActivity : AhzyMainActivity() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        g_2.f(this)
-        g_2.e(this)
+        WindowStyle.initWindow(this)
+        WindowStyle.updateWindow(this)
 
         getBinding<ActivityMainBinding>().setLifecycleOwner(this)
         getBinding<ActivityMainBinding>().vm = vm

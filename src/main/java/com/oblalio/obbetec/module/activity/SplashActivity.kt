@@ -8,7 +8,7 @@ import com.ahzy.common.module.AhzySplashActivity
 import com.ahzy.topon.TopOnGlobalCallBack
 import com.oblalio.obbetec.R
 import com.oblalio.obbetec.commd.AdHelp
-import s6.g_2
+import ui.WindowStyle
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : AhzySplashActivity() {
@@ -43,8 +43,8 @@ class SplashActivity : AhzySplashActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        g_2.f(this)
-        g_2.e(this)
+        WindowStyle.initWindow(this)
+        WindowStyle.updateWindow(this)
 
         val myProgressBar = findViewById<ProgressBar>(R.id.progress)
         // Bound to this activity's lifecycle, so updates stop once it is destroyed. Each emitted
