@@ -21,7 +21,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 
 object AppModules {
     /** The API's address: the system property "api.base.url" when set, else the one MyApplication sets. */
-    fun baseUrl(): String = System.getProperty("api.base.url") ?: "${i_2.o}://${i_2.p}:${i_2.q}/"
+    fun baseUrl(): String = System.getProperty("api.base.url") ?: "${i_2.scheme}://${i_2.host}:${i_2.port}/"
 
     val appModule = module {
         single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }

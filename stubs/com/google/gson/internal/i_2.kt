@@ -3,7 +3,7 @@
 package com.google.gson.internal
 
 object i_2 {
-    @JvmField var o: String = "https"
-    @JvmField var p: String = ""
-    @JvmField var q: Int = 443
+    @JvmField var scheme: String = "https"
+    @JvmField var host: String = ""
+    @JvmField var port: Int = 443
 }

@@ -72,9 +72,9 @@ class MyApplication : AhzyApplication() {
     }
 
     override fun initKoin() {
-        i_2.o = "https"
-        i_2.p = "app-api.backend.example"
-        i_2.q = "443".toInt()
+        i_2.scheme = "https"
+        i_2.host = "app-api.backend.example"
+        i_2.port = "443".toInt()
         super.initKoin()
         val koinModules = listOf(AppModules.appModule, AppModules.viewModelModule)
         synchronized(GlobalContext) {
