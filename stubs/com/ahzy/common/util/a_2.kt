@@ -1,8 +1,6 @@
-// Stand-in for the ahzy common framework (not served here): minified names of AdUtil's checks.
+// Stand-in for the ahzy common framework (not served here): the minified name of an AdUtil check.
 package com.ahzy.common.util
 
 object a_2 {
     fun b() = AdUtil.shouldHideVip()
-
-    fun c() = AdUtil.isAdOpen()
 }

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.module.main.AhzyMainActivity
+import com.ahzy.common.util.AdUtil
 import com.oblalio.obbetec.commd.AdHelp
 import com.oblalio.obbetec.commd.FragmentHelper
 import com.oblalio.obbetec.databinding.ActivityMainBinding
@@ -65,7 +66,7 @@ class MainActivity : AhzyMainActivity() {
 
         // When this check passes, the tip dialog waits for the interstitial callback. Otherwise it
         // shows at once.
-        if (com.ahzy.common.util.a_2.c()) {
+        if (AdUtil.isAdOpen()) {
             AdHelp.instance.showAdInter(
                 this, "tab1_inter", {
                     // Runs on Main because the dialog touches views. The dialog stays up for 3000
