@@ -74,7 +74,7 @@ class MyApplication : AhzyApplication() {
     override fun initKoin() {
         i_2.scheme = "https"
         i_2.host = "app-api.backend.example"
-        i_2.port = "443".toInt()
+        i_2.port = 443
         super.initKoin()
         val koinModules = listOf(AppModules.appModule, AppModules.viewModelModule)
         synchronized(GlobalContext) {

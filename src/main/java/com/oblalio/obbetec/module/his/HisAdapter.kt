@@ -26,7 +26,6 @@ class HisAdapter(
      * Every row uses this one layout, whatever the viewType.
      */
     override fun getItemLayoutId(viewType: Int): Int {
-        val layoutId = com.oblalio.obbetec.R.layout.item_his
-        return layoutId
+        return com.oblalio.obbetec.R.layout.item_his
     }
 }

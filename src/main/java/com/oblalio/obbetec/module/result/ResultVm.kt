@@ -24,15 +24,15 @@ class ResultVm(
     val resultText = MutableLiveData<String>()
     val isLoading = MutableLiveData<Boolean>(false)
 
-    override fun handleArguments(onSaveInstanceStateBundle: Bundle?) {
+    override fun handleArguments(bundle: Bundle?) {
         bean.value = if (Build.VERSION.SDK_INT >= 33) {
-            onSaveInstanceStateBundle?.getParcelable(
+            bundle?.getParcelable(
                 "result_bean",
                 AiIBean::class.java
             )
         } else {
             @Suppress("DEPRECATION")
-            onSaveInstanceStateBundle?.getParcelable("result_bean")
+            bundle?.getParcelable("result_bean")
         }
     }
 

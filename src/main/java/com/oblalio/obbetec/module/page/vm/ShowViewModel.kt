@@ -21,15 +21,15 @@ class ShowViewModel(
     val stateManager by lazy { MutableStateHolder<Any>() }
 
 
-    override fun handleArguments(onSaveInstanceStateBundle: Bundle?) {
+    override fun handleArguments(bundle: Bundle?) {
         val bean = if (Build.VERSION.SDK_INT >= 33) {
-            onSaveInstanceStateBundle?.getParcelable(
+            bundle?.getParcelable(
                 "Bean",
                 AiIBean::class.java
             )
         } else {
             @Suppress("DEPRECATION")
-            onSaveInstanceStateBundle?.getParcelable<AiIBean>("Bean")
+            bundle?.getParcelable<AiIBean>("Bean")
         }
     }
 
