@@ -16,7 +16,7 @@ class InputTypeFragment :
 
     /**
      * Starts the screen with the bean under the "Bean" key, the same key
-     * InputTypeVm.loadBeanFromArgs reads.
+     * InputTypeVm.handleArguments reads.
      */
     companion object InputTypeLauncher {
         fun start(any: FragmentActivity, bean: AiIBean) {
