@@ -47,8 +47,7 @@ class AiFragment : MYBaseFragment<FragmentAiBinding, AiVm>() {
         // 关联适配器
         binding.recyclerView.adapter = adapter
 
-        // This first call hands over a copy made with toList(). Later updates submit copies made with
-        // toList().
+        // Like every later update, this submits a copy made with toList(), never the live list.
         adapter.submitList(vm.messages.toList())
     }
 
