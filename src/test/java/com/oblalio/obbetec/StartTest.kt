@@ -3,6 +3,7 @@ package com.oblalio.obbetec
 import android.app.AlertDialog
 import android.os.Looper
 import android.view.View
+import com.oblalio.obbetec.commd.AdHelp
 import com.oblalio.obbetec.databinding.ActivityMainBinding
 import com.oblalio.obbetec.module.activity.MainActivity
 import com.oblalio.obbetec.module.activity.SplashActivity
@@ -51,5 +52,14 @@ class StartTest {
         main.window.decorView.withText("查看全部").performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("TypeFragment", shown())
+    }
+
+    @Test
+    fun whatFollowsAnAdRunsWhenItsSwitchIsOff() {
+        val main = AppDriver.startMain()
+        var ran = false
+        // the stand-in's switch "" is off
+        AdHelp.showAdInter(main, "") { ran = true }
+        assertTrue(ran)
     }
 }

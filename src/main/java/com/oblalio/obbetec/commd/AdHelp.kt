@@ -22,15 +22,13 @@ object AdHelp {
     fun showAd(activity: FragmentActivity, adSwitch: String) = activity.showAdInter(adSwitch)
 
     fun FragmentActivity.showAdInter(adSwitch: String, mAdCallbackClosed: (() -> Unit)? = null) {
-        if (AdUtil.isAdOpen() && AdUtil.isSwitchOn(adSwitch)){
-            val ad: () -> Unit = {
-                mAdCallbackClosed?.invoke()
-            }
-            if (AdUtil.isSwitchOn(adSwitch)) {
-                InterstitialAds.show(this, "", 5000L, onAdCallback = ToponAdListener(null, null, ad), onCloseCallback = ToponCloseListener(null, ad))
-            } else {
-                ad.invoke()
-            }
+        val ad: () -> Unit = {
+            mAdCallbackClosed?.invoke()
+        }
+        if (AdUtil.isAdOpen() && AdUtil.isSwitchOn(adSwitch)) {
+            InterstitialAds.show(this, "", 5000L, onAdCallback = ToponAdListener(null, null, ad), onCloseCallback = ToponCloseListener(null, ad))
+        } else {
+            ad.invoke()
         }
     }
 
