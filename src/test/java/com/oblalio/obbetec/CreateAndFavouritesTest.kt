@@ -44,6 +44,13 @@ class CreateAndFavouritesTest {
         val result = openedFragment<ResultFragment>(input.requireActivity())
         until { result.getVm().isLoading.value == false && result.getVm().resultText.value != null }
         assertTrue(result.getVm().resultText.value!!.endsWith("学习计划，内容如下：高一数学"))
+
+        // a second submit sends its own text alone
+        type(field, "高二物理")
+        input.requireView().withText("一键创作").performClick()
+        val again = openedFragment<ResultFragment>(input.requireActivity())
+        until { again.getVm().isLoading.value == false && again.getVm().resultText.value != null }
+        assertTrue(again.getVm().resultText.value!!.endsWith("学习计划，内容如下：高二物理"))
     }
 
     private fun android.view.View.findEditText(): EditText =

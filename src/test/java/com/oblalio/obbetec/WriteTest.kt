@@ -94,6 +94,28 @@ class WriteTest {
     }
 
     @Test
+    fun eachSubmitSendsOnlyItsOwnInput() {
+        main = AppDriver.startMain()
+        var signedIn = false
+        // the input screen's four actions, each submitted twice
+        listOf("智能润色" to "开始润色", "简繁体转換" to "简体", "简繁体转換" to "繁体", "文本比较" to "开始比较").forEach { (tool, button) ->
+            val input = open(tool)
+            listOf("甲", "乙").forEach { typed ->
+                type(input.firstInput(), typed)
+                input.requireView().withText(button).performClick()
+                if (!signedIn) {
+                    AppDriver.signIn(input.requireActivity())
+                    signedIn = true
+                    AppDriver.makeMember(main)
+                }
+                val text = AppDriver.result(input).getVm().resultText.value!!
+                // no earlier input, and nothing for an untouched second input
+                assertEquals(text, listOf(typed), Regex("[甲乙]|null").findAll(text).map { it.value }.toList())
+            }
+        }
+    }
+
+    @Test
     fun inputIsPastedClearedCutAt2000AndEmptyInputOnlyToasts() {
         main = AppDriver.startMain()
         val input = open("文章扩写")

@@ -11,16 +11,17 @@ class AppendBothInputsAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        // Only the first input is checked. The second is concatenated as it stands.
+        // Only the first input is checked. The second is added as typed, nothing when untouched.
         if (fragment.viewModel.inputText.value.isNullOrEmpty()) {
             ToastUtil.showToast(fragment, "\u6682\u6ca1\u6709\u8f93\u5165\u5185\u5bb9")
         } else {
-            fragment.viewModel.bean.value?.also {
+            // A copy takes the input, so the screen's bean keeps its order for the next submit.
+            val sent = fragment.viewModel.bean.value?.copy()?.also {
                 it.order += "\u5185\u5bb9\u4e00\uff1a" + fragment.viewModel.inputText.value +
-                        " \u5185\u5bb9\u4e8c\uff1a" + fragment.viewModel.secondInputText.value
+                        " \u5185\u5bb9\u4e8c\uff1a" + (fragment.viewModel.secondInputText.value ?: "")
             }
 
-            fragment.viewModel.bean.value?.also { bean ->
+            sent?.also { bean ->
                 ResultFragment.Launcher.launch(fragment.requireActivity(), bean)
             }
         }

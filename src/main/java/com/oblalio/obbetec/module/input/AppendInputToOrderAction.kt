@@ -15,12 +15,13 @@ class AppendInputToOrderAction(
         if (fragment.viewModel.inputText.value.isNullOrEmpty()) {
             ToastUtil.showToast(fragment, "\u6682\u6ca1\u6709\u8f93\u5165\u5185\u5bb9")
         } else {
-            fragment.viewModel.bean.value?.also {
+            // A copy takes the input, so the screen's bean keeps its order for the next submit.
+            val sent = fragment.viewModel.bean.value?.copy()?.also {
                 it.order += fragment.viewModel.inputText.value
             }
 
             // With no bean, nothing is appended and nothing is launched.
-            fragment.viewModel.bean.value?.also { bean ->
+            sent?.also { bean ->
                 ResultFragment.Launcher.launch(fragment.requireActivity(), bean)
             }
         }

@@ -10,12 +10,12 @@ class SubmitClickAction(private val fragment: InputTypeFragment) : () -> Unit {
         if (fragment.getViewModel().textLiveData.value.isNullOrEmpty()) {
             ToastUtil.show(fragment, "暂没有输入内容")
         } else {
-            // Appends the input to the bean's order before the same bean goes to the result
-            // screen.
-            fragment.getViewModel().beanLiveData.value?.let { bean ->
+            // A copy of the bean takes the input and goes to the result screen, so the screen's
+            // bean keeps its order for the next submit.
+            val sent = fragment.getViewModel().beanLiveData.value?.copy()?.also { bean ->
                 bean.order = bean.order + fragment.getViewModel().textLiveData.value
             }
-            fragment.getViewModel().beanLiveData.value?.let { bean ->
+            sent?.let { bean ->
                 ResultFragment.Launcher.launch(fragment.requireActivity(), bean)
             }
         }
