@@ -2,6 +2,7 @@ package com.oblalio.obbetec
 
 import android.view.View
 import android.widget.EditText
+import com.ahzy.base.util.FragmentContainerActivity
 import com.oblalio.obbetec.AppDriver.follow
 import com.oblalio.obbetec.AppDriver.openedFragment
 import com.oblalio.obbetec.AppDriver.toast
@@ -20,8 +21,10 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class WriteTest {
@@ -113,6 +116,26 @@ class WriteTest {
                 assertEquals(text, listOf(typed), Regex("[甲乙]|null").findAll(text).map { it.value }.toList())
             }
         }
+    }
+
+    @Test
+    fun leavingAResultWhileItStreamsEndsItsStream() {
+        main = AppDriver.startMain()
+        val input = open("文本比较")
+        type(input.firstInput(), "字".repeat(2000))
+        type(input.binding.input2BodyLayout.getChildAt(0) as EditText, "字".repeat(2000))
+        input.requireView().withText("开始比较").performClick()
+        AppDriver.signIn(input.requireActivity())
+        val screen = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(input.requireActivity()).nextStartedActivity).setup()
+        val left = screen.get().supportFragmentManager.fragments.single() as ResultFragment
+        until { left.getVm().resultText.value != null }
+        screen.pause().stop().destroy()
+        // the server, which answers one request at a time, takes the next one long before the left reply
+        // (some 10 s) would have ended
+        val started = System.nanoTime()
+        AppDriver.write(main, "文章缩写", "短", signIn = false)
+        val took = Duration.ofNanos(System.nanoTime() - started)
+        assertTrue(took.toString(), took < Duration.ofSeconds(5))
     }
 
     @Test

@@ -48,22 +48,24 @@ class ResultVm(
                 val response = StringBuilder()
                 val pattern = Pattern.compile("data:\"(.*)\"")
 
-                var line: String? = reader.readLine()
-                while (line != null) {
-                    withContext(Dispatchers.Main) {
-                        val currentLine = line ?: return@withContext
-                        val matcher = pattern.matcher(currentLine)
-                        if (matcher.find()) {
-                            var match = matcher.group(1) ?: ""
-                            if (match.contains("\\n")) {
-                                match = match.replace("\\n", "\n\r")
+                reader.use {
+                    var line: String? = reader.readLine()
+                    while (line != null) {
+                        withContext(Dispatchers.Main) {
+                            val currentLine = line ?: return@withContext
+                            val matcher = pattern.matcher(currentLine)
+                            if (matcher.find()) {
+                                var match = matcher.group(1) ?: ""
+                                if (match.contains("\\n")) {
+                                    match = match.replace("\\n", "\n\r")
+                                }
+                                response.append(match)
+                                resultText.value = response.toString()
+                                scoll()
                             }
-                            response.append(match)
-                            resultText.value = response.toString()
-                            scoll()
                         }
+                        line = reader.readLine()
                     }
-                    line = reader.readLine()
                 }
                 it.result = response.toString()
                 it.time = System.currentTimeMillis()
