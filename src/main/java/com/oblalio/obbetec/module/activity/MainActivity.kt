@@ -118,8 +118,8 @@ class MainActivity : AhzyMainActivity() {
         val name = HisFragment::class.java.name
         // 按类名查找已添加的 HisFragment 实例
         var fragment: Fragment? = null
-        // Finds the instance added in initView(). If HisFragment was never added, fragment stays null and
-        // the cast below throws.
+        // Finds the instance added in initView(). If HisFragment was never added, fragment stays
+        // null and the cast below throws.
         for (info in helper.fragmentInfos) {
             if (info.className == name) {
                 fragment = info.fragment
